@@ -1,0 +1,53 @@
+package com.solriria.connect.ui.main.mypage;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.solriria.connect.AppExecutors;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets both injected fields of an existing MyPageFragment. This class never constructs the
+ * fragment.
+ */
+public final class MyPageFragment_MembersInjector implements MembersInjector<MyPageFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<AppExecutors> appExecutorsProvider;
+
+  public MyPageFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.appExecutorsProvider = appExecutorsProvider;
+  }
+
+  public static MembersInjector<MyPageFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
+    return new MyPageFragment_MembersInjector(viewModelFactoryProvider, appExecutorsProvider);
+  }
+
+  @Override
+  public void injectMembers(MyPageFragment instance) {
+    // Both fields are set before this returns, so fragment code that uses them must run after
+    // injection.
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectAppExecutors(instance, appExecutorsProvider.get());
+  }
+
+  /**
+   * This is static so the field can be set without a provider. It stores any value given,
+   * including null.
+   */
+  public static void injectViewModelFactory(MyPageFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectAppExecutors(MyPageFragment instance, AppExecutors appExecutors) {
+    instance.appExecutors = appExecutors;
+  }
+}
