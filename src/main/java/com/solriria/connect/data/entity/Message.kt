@@ -12,197 +12,197 @@ class Message {
     /**
      * Stays -1 when the payload has no ChatId, unlike the other fields, which default to null.
      */
-    var ChatId: Long = -1
+    @SerializedName("ChatId") var chatId: Long = -1
 
-    var Index: Int?= null
+    @SerializedName("Index") var index: Int?= null
 
-    var TokenChat: String?= null
+    @SerializedName("TokenChat") var tokenChat: String?= null
 
-    var ObjectKey: String?= null
+    @SerializedName("ObjectKey") var objectKey: String?= null
 
-    var DelFlg: Boolean?= null
+    @SerializedName("DelFlg") var delFlg: Boolean?= null
 
-    var CreateUser: String?= null
+    @SerializedName("CreateUser") var createUser: String?= null
 
-    var CreateDate: String?= null
+    @SerializedName("CreateDate") var createDate: String?= null
 
-    var UpdateUser: String?= null
+    @SerializedName("UpdateUser") var updateUser: String?= null
 
-    var UpdateDate: String?= null
+    @SerializedName("UpdateDate") var updateDate: String?= null
 
     // Chat Info
-    var ChatTextContent: String?= null
+    @SerializedName("ChatTextContent") var chatTextContent: String?= null
 
-    var ChatTimestamp: String?= null
+    @SerializedName("ChatTimestamp") var chatTimestamp: String?= null
 
-    var StampId: Int?= null
+    @SerializedName("StampId") var stampId: Int?= null
 
-    var StampName: String?= null
+    @SerializedName("StampName") var stampName: String?= null
 
-    var UploadedFileId: String?= null
+    @SerializedName("UploadedFileId") var uploadedFileId: String?= null
 
-    var UploadedFilePath: String?= null
+    @SerializedName("UploadedFilePath") var uploadedFilePath: String?= null
 
-    var StampUrl: String?= null
+    @SerializedName("StampUrl") var stampUrl: String?= null
 
     /**
      * The JSON key is "QuestionID", which differs in case from the property name.
      */
     @SerializedName("QuestionID")
-    var QuestionId: String ?= null
+    var questionId: String ?= null
 
-    var YoteiDay: Int ?= null
+    @SerializedName("YoteiDay") var yoteiDay: Int ?= null
 
-    var BeforeAnswer: String ?= null
+    @SerializedName("BeforeAnswer") var beforeAnswer: String ?= null
 
-    var Price: String ?= null
+    @SerializedName("Price") var price: String ?= null
 
-    var PriceStart: String ?= null
+    @SerializedName("PriceStart") var priceStart: String ?= null
 
-    var PriceEnd: String ?= null
+    @SerializedName("PriceEnd") var priceEnd: String ?= null
 
-    var Nensiki: String ?= null
+    @SerializedName("Nensiki") var nensiki: String ?= null
 
-    var NensikiStart: String ?= null
+    @SerializedName("NensikiStart") var nensikiStart: String ?= null
 
-    var NensikiEnd: String ?= null
+    @SerializedName("NensikiEnd") var nensikiEnd: String ?= null
 
-    var PhoneNumber: String ?= null
+    @SerializedName("PhoneNumber") var phoneNumber: String ?= null
 
-    var CarId: String ?= null
+    @SerializedName("CarId") var carId: String ?= null
 
-    var CarModel: String ?= null
+    @SerializedName("CarModel") var carModel: String ?= null
 
-    var UpdateSuccessFlag: Boolean ?= null
+    @SerializedName("UpdateSuccessFlag") var updateSuccessFlag: Boolean ?= null
 
-    var CarPurchaseUpdateFlag: Boolean ?= null
+    @SerializedName("CarPurchaseUpdateFlag") var carPurchaseUpdateFlag: Boolean ?= null
 
-    var PostalCode: String ?= null
+    @SerializedName("PostalCode") var postalCode: String ?= null
 
-    var QsCodeSearchCar: String ?= null
+    @SerializedName("QsCodeSearchCar") var qsCodeSearchCar: String ?= null
 
-    var IsMobileWeb: Int ?= null
+    @SerializedName("IsMobileWeb") var isMobileWeb: Int ?= null
 
     var nextStep: Boolean ?= null
 
-    var PurchaseConsultationMethod: Int ?= null
+    @SerializedName("PurchaseConsultationMethod") var purchaseConsultationMethod: Int ?= null
 
-    var IsPrevMessageRecommend: Boolean ?= null
+    @SerializedName("IsPrevMessageRecommend") var isPrevMessageRecommend: Boolean ?= null
 
-    var ChannelName: String ?= null
+    @SerializedName("ChannelName") var channelName: String ?= null
 
-    var RowVersion: String ?= null
+    @SerializedName("RowVersion") var rowVersion: String ?= null
 
-    var SyuppinNo1: Int ?= null
+    @SerializedName("SyuppinNo1") var syuppinNo1: Int ?= null
 
-    var SyuppinNo2: Int ?= null
+    @SerializedName("SyuppinNo2") var syuppinNo2: Int ?= null
 
-    var SyuppinNo3: Int ?= null
+    @SerializedName("SyuppinNo3") var syuppinNo3: Int ?= null
 
-    var Booking1: String ?= null
+    @SerializedName("Booking1") var booking1: String ?= null
 
-    var Booking2: String ?= null
+    @SerializedName("Booking2") var booking2: String ?= null
 
-    var Booking3: String ?= null
+    @SerializedName("Booking3") var booking3: String ?= null
 
-    var MakerCd: String ?= null
+    @SerializedName("MakerCd") var makerCd: String ?= null
 
-    var QSCode: String ?= null
+    @SerializedName("QSCode") var qSCode: String ?= null
 
-    var ReceiverId: String ?= null
+    @SerializedName("ReceiverId") var receiverId: String ?= null
 
-    var Chatting_Status: Int ?= null
+    @SerializedName("Chatting_Status") var chatting_Status: Int ?= null
 
-    var ClientId: String ?= null
+    @SerializedName("ClientId") var clientId: String ?= null
 
-    var SocketId: String ?= null
+    @SerializedName("SocketId") var socketId: String ?= null
 
-    var IsRead: Boolean ?= null
+    @SerializedName("IsRead") var isRead: Boolean ?= null
 
-    var TempoCd: String ?= null
+    @SerializedName("TempoCd") var tempoCd: String ?= null
 
-    var CustomerCd: String ?= null
+    @SerializedName("CustomerCd") var customerCd: String ?= null
 
-    var ModelCd: String ?= null
+    @SerializedName("ModelCd") var modelCd: String ?= null
 
-    var ModelName: String ?= null
+    @SerializedName("ModelName") var modelName: String ?= null
 
-    var ShainNo: String ?= null
+    @SerializedName("ShainNo") var shainNo: String ?= null
 
-    var SenderId: String ?= null
+    @SerializedName("SenderId") var senderId: String ?= null
 
-    var TempoPhoto: String ?= null
+    @SerializedName("TempoPhoto") var tempoPhoto: String ?= null
 
-    var CustomerPhoto: String ?= null
+    @SerializedName("CustomerPhoto") var customerPhoto: String ?= null
 
-    var SalesManPhoto: String ?= null
+    @SerializedName("SalesManPhoto") var salesManPhoto: String ?= null
 
-    var ScreenId: String ?= null
+    @SerializedName("ScreenId") var screenId: String ?= null
 
-    var FlgBtnEvaluate: Boolean ?= null
+    @SerializedName("FlgBtnEvaluate") var flgBtnEvaluate: Boolean ?= null
 
-    var ConversationType: Int ?= null
+    @SerializedName("ConversationType") var conversationType: Int ?= null
 
-    var AutoHearingType: Int ?= null
+    @SerializedName("AutoHearingType") var autoHearingType: Int ?= null
 
-    var MakerName: String ?= null
+    @SerializedName("MakerName") var makerName: String ?= null
 
-    var UserType: Int ?= null
+    @SerializedName("UserType") var userType: Int ?= null
 
-    var FlagUpdateSuggestCar: Int ?= null
+    @SerializedName("FlagUpdateSuggestCar") var flagUpdateSuggestCar: Int ?= null
 
-    var FlagCheckCallKibit: Int ?= null
+    @SerializedName("FlagCheckCallKibit") var flagCheckCallKibit: Int ?= null
 
     /**
      * Unlike the other flags, this starts as false rather than null, so an absent key reads as
      * false.
      */
-    var KeisaiShuryo: Boolean ?= false
+    @SerializedName("KeisaiShuryo") var keisaiShuryo: Boolean ?= false
 
-    var CustomData: String ?= null
+    @SerializedName("CustomData") var customData: String ?= null
 
-    var SurveyQuestion: SurveyQuestion?= null
+    @SerializedName("SurveyQuestion") var surveyQuestion: SurveyQuestion?= null
 
-    var OwnerKbn: Boolean ?= null
+    @SerializedName("OwnerKbn") var ownerKbn: Boolean ?= null
 
-    var AnswerID: String ?= null
+    @SerializedName("AnswerID") var answerID: String ?= null
 
-    var QuestionNumber: Int ?= null
+    @SerializedName("QuestionNumber") var questionNumber: Int ?= null
 
-    var AnswerValues: String ?= null
+    @SerializedName("AnswerValues") var answerValues: String ?= null
 
-    var RecommendDetail: RecommendCar?= null
+    @SerializedName("RecommendDetail") var recommendDetail: RecommendCar?= null
 
-    var QuestionDiscuss: String ?= null
+    @SerializedName("QuestionDiscuss") var questionDiscuss: String ?= null
 
-    var SearchCondition: String ?= null
+    @SerializedName("SearchCondition") var searchCondition: String ?= null
 
-    var Remark: String ?= null
+    @SerializedName("Remark") var remark: String ?= null
 
-    var ScenarioType: String ?= null
+    @SerializedName("ScenarioType") var scenarioType: String ?= null
 
-    var CalendarBooking1: String ?= null
+    @SerializedName("CalendarBooking1") var calendarBooking1: String ?= null
 
-    var CalendarBooking2: String ?= null
+    @SerializedName("CalendarBooking2") var calendarBooking2: String ?= null
 
-    var CalendarBooking3: String ?= null
+    @SerializedName("CalendarBooking3") var calendarBooking3: String ?= null
 
-    var UserCallWcf: String ?= null
+    @SerializedName("UserCallWcf") var userCallWcf: String ?= null
 
-    var LoanQuestion: SurveyQuestion ?= null
+    @SerializedName("LoanQuestion") var loanQuestion: SurveyQuestion ?= null
 
-    var BtnPurchaseChatQuestionOptions: List<PurchaseChatQuestionOption> ?= null
+    @SerializedName("BtnPurchaseChatQuestionOptions") var btnPurchaseChatQuestionOptions: List<PurchaseChatQuestionOption> ?= null
 
-    var BtnCalendarInputExpectationOptions: List<CalendarInputExpectationOption> ?= null
+    @SerializedName("BtnCalendarInputExpectationOptions") var btnCalendarInputExpectationOptions: List<CalendarInputExpectationOption> ?= null
 
-    var BtnRedirectShopExpectationOptions: List<RedirectShopExpectationOption> ?= null
+    @SerializedName("BtnRedirectShopExpectationOptions") var btnRedirectShopExpectationOptions: List<RedirectShopExpectationOption> ?= null
 
-    var BtnSupportQuestionOptions: List<SupportQuestionOption> ?= null
+    @SerializedName("BtnSupportQuestionOptions") var btnSupportQuestionOptions: List<SupportQuestionOption> ?= null
 
     /**
      * A non-null count that stays 0 when the payload omits it.
      */
-    var SodanChuuSuu: Int = 0
+    @SerializedName("SodanChuuSuu") var sodanChuuSuu: Int = 0
 
     /**
      * True only when ConversationType equals the Message entry's type code. Every other
@@ -210,6 +210,6 @@ class Message {
      */
     fun shouldShowNotification(): Boolean {
         // Qualified because the ConversationType property shadows the enum name here
-        return ConversationType == com.solriria.connect.data.model.ConversationType.Message.type
+        return conversationType == com.solriria.connect.data.model.ConversationType.Message.type
     }
 }
