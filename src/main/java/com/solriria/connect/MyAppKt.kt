@@ -8,3 +8,6 @@ import com.solriria.connect.data.prefs.AppPrefHelper
 val prefs : AppPrefHelper by lazy {
     MyApp.prefs!!
 }
+
+/** The same helper as [prefs], for callers written as getPrefs(). */
+@JvmName("prefsHelper") fun getPrefs(): AppPrefHelper = prefs

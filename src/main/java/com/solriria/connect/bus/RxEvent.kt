@@ -16,7 +16,7 @@ class RxEvent {
 
     data class EventShowRedirectShopExpectationDialog(val isReload: Boolean)
     data class EventAddBadge(val isRecommend: Boolean)
-    data class EventUpdateAvatar(val isNeed: Boolean)
+    data class EventUpdateAvatar(private val need: Boolean) { fun isNeed() = need }
     data class EventAddMess(val message: Message?)
     data class EventShowMessage(val message: String)
     data class EventAutoHearing(val message: Message, val event: AutoHearingEvent)

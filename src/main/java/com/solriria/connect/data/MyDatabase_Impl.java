@@ -110,6 +110,11 @@ public final class MyDatabase_Impl extends MyDatabase {
         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `makersearch`");
       }
 
+      // Nothing to do after the tables are first created: no rows are seeded.
+      @Override
+      public void onCreate(@NonNull final SQLiteConnection connection) {
+      }
+
       @Override
       public void onOpen(@NonNull final SQLiteConnection connection) {
         // This must run on every open. It sets up the invalidation tracker on this connection so

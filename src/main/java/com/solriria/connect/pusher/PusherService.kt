@@ -19,6 +19,7 @@ import com.pusher.client.Pusher
 import com.pusher.client.PusherOptions
 import com.pusher.client.channel.PresenceChannel
 import com.pusher.client.channel.PresenceChannelEventListener
+import com.pusher.client.channel.PusherEvent
 import com.pusher.client.channel.SubscriptionEventListener
 import com.pusher.client.channel.User
 import com.pusher.client.connection.ConnectionEventListener
@@ -182,7 +183,7 @@ class PusherService @Inject constructor(val customerAuthorizer: CustomerAuthoriz
 
     fun bindRequestAppointmentMessage() {
         chatChannel.bind("client-onShowRequestAppointment", object : PresenceChannelEventListener {
-            override fun onEvent(channel: String?, event: String?, data: String?) {
+            override fun onEvent(pusherEvent: PusherEvent) { val data: String? = pusherEvent.data
 
                 Timber.w("on ChatRoom event bindRequestAppointmentMessage Successful data: %s ", data)
 
@@ -233,7 +234,7 @@ class PusherService @Inject constructor(val customerAuthorizer: CustomerAuthoriz
 
     fun bindEventShowCampaignPopup(callback: onEventCallback) {
         chatChannel.bind("onEventCampaign", object : SubscriptionEventListener {
-            override fun onEvent(channelName: String?, eventName: String?, data: String?) {
+            override fun onEvent(pusherEvent: PusherEvent) { val data: String? = pusherEvent.data
                 data?.let { callback.onEvent(it) }
             }
         })
@@ -241,7 +242,7 @@ class PusherService @Inject constructor(val customerAuthorizer: CustomerAuthoriz
 
     fun bindEventUpdateAppConfig(callback: onEventCallback){
         chatChannel.bind("onEventUpdateConfig", object : SubscriptionEventListener {
-            override fun onEvent(channelName: String?, eventName: String?, data: String?) {
+            override fun onEvent(pusherEvent: PusherEvent) { val data: String? = pusherEvent.data
                 data?.let { callback.onEvent(it) }
             }
         })
@@ -249,7 +250,7 @@ class PusherService @Inject constructor(val customerAuthorizer: CustomerAuthoriz
 
     private fun onEventChangeTempo() {
         chatChannel.bind("client-onEventChangeShopAssign", object : PresenceChannelEventListener {
-            override fun onEvent(channel: String?, event: String?, data: String?) {
+            override fun onEvent(pusherEvent: PusherEvent) { val data: String? = pusherEvent.data
                 Timber.w("ChatRoom onEventChangeTempo onEvent Successful data: %s", data.toString())
 
                 try {
@@ -291,7 +292,7 @@ class PusherService @Inject constructor(val customerAuthorizer: CustomerAuthoriz
 
     private fun onEventChangeShainNo(){
         chatChannel.bind("client-onSM1010UpdatePic", object : SubscriptionEventListener {
-            override fun onEvent(channelName: String?, eventName: String?, data: String?) {
+            override fun onEvent(pusherEvent: PusherEvent) { val eventName = pusherEvent.eventName; val data: String? = pusherEvent.data
                 Timber.w("ChatRoom event %s Successful data: %s ", eventName, data)
             }
         })
@@ -299,7 +300,7 @@ class PusherService @Inject constructor(val customerAuthorizer: CustomerAuthoriz
 
     private fun onEventStopSurveyQuestion() {
         chatChannel.bind("onStopHearing", object : PresenceChannelEventListener {
-            override fun onEvent(channel: String?, event: String?, data: String?) {
+            override fun onEvent(pusherEvent: PusherEvent) { val event = pusherEvent.eventName; val data: String? = pusherEvent.data
                 Timber.w("ChatRoom event %s Successful data: %s ", event, data)
                 data?.let {
                     sendAutoHearingEvent(it, AutoHearingEvent.StopEvent)

@@ -24,6 +24,9 @@ object AppNetworkUtils {
         }
     }
 
+    val networkErrorMessage: String
+        @JvmName("networkErrorMessageValue") get() = getNetworkErrorMessage()
+
     fun getErrorMessage(statusCode: Int?, message: String? = null) : String {
         return if (!internetIsAvailable()) {
             MyApp.context.getString(R.string.label_network_not_available)

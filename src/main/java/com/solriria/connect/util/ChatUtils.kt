@@ -193,7 +193,7 @@ object ChatUtils {
         return hourOfDay in 11..21
     }
 
-    fun getTokenChat(): String {
+    val tokenChat: String get() {
         val check = StringBuilder().apply {
             append(prefs.customerCD)
             append("&")

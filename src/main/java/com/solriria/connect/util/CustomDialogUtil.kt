@@ -15,23 +15,23 @@ class CustomDialogUtil(
         .setMessage(message)
 
     /**
-     * Positive and negative clicks go to the listener; it gets no call for a neutral click, which
+     * Positive and negative clicks go to the callback; it gets no call for a neutral click, which
      * only closes the dialog.
      */
     fun showDialogWithYesNoQuestionCallbackAndCancel(
-        positionName: String,
-        negativeName: String,
-        cancelName: String,
-        listener: CustomQuestionCallback,
+        positiveText: String,
+        negativeText: String,
+        neutralText: String,
+        callback: CustomQuestionCallback,
         isCancelable: Boolean
     ) {
-        builder.setPositiveButton(positionName) { _, _ ->
-            listener.onPositiveClick()
+        builder.setPositiveButton(positiveText) { _, _ ->
+            callback.onPositiveClick()
         }
-        builder.setNegativeButton(negativeName) { _, _ ->
-            listener.onNegativeClick()
+        builder.setNegativeButton(negativeText) { _, _ ->
+            callback.onNegativeClick()
         }
-        builder.setNeutralButton(cancelName) { _, _ ->
+        builder.setNeutralButton(neutralText) { _, _ ->
             builder.setCancelable(isCancelable)
         }
         val dialog = builder.create()

@@ -20,10 +20,10 @@ class DialogUtil(context: Context, title: String?, message: String) {
 
     fun showDialogWithPositiveButton(
         name: String,
-        listener: DialogInterface.OnClickListener,
+        positiveListener: DialogInterface.OnClickListener,
         isCancelable: Boolean
     ) {
-        builder.setPositiveButton(name, listener)
+        builder.setPositiveButton(name, positiveListener)
         builder.setCancelable(isCancelable)
         builder.show()
     }

@@ -14,7 +14,7 @@ open class KCEvent<out T>(private val content: T) {
 	/**
 	 * Returns the content and prevents its use again.
 	 */
-	fun getContentIfNotHandled(): T? = if (hasBeenHandled) {
+	val contentIfNotHandled: T? get() = if (hasBeenHandled) {
 		null
 	} else {
 		hasBeenHandled = true

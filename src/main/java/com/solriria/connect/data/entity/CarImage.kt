@@ -45,7 +45,7 @@ class CarImage : Parcelable {
      */
     fun convertFromSuggestCarImage(item: CarModel.RELATIVEPATH): CarImage {
 
-        relativePath = item.RELATIVEPATH
+        relativePath = item.rELATIVEPATH
 
         return this
 

@@ -1,14 +1,15 @@
 package com.solriria.connect.data.entity
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Without SerializedName, Gson's default naming needs JSON keys that match these names, capitals
- * included.
+ * The JSON keys are PascalCase, as the SerializedName annotations give them.
  */
 data class HistoryMessage(
 
-		val Conversations: List<Message>,
+		@SerializedName("Conversations") val conversations: List<Message>,
 
-		val UnReadMessages: Int,
+		@SerializedName("UnReadMessages") val unReadMessages: Int,
 
-		val NextQuestionaire: Boolean?
+		@SerializedName("NextQuestionaire") val nextQuestionaire: Boolean?
 )

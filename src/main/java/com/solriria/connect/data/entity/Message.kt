@@ -212,4 +212,14 @@ class Message {
         // Qualified because the ConversationType property shadows the enum name here
         return conversationType == com.solriria.connect.data.model.ConversationType.Message.type
     }
+
+    // Other call forms of the properties above that callers use
+    @get:JvmName("qSCodeValue") @set:JvmName("qSCodeValue")
+    var QSCode: String? get() = qSCode; set(value) { qSCode = value }
+    val qsCode: String? get() = qSCode
+    @JvmName("readQSCode") fun getQSCode() = qSCode
+    @JvmName("putChatId") fun setChatId(value: Long) { chatId = value }
+    @JvmName("putConversationType") fun setConversationType(value: Int?) { conversationType = value }
+    @JvmName("readSodanChuuSuu") fun getSodanChuuSuu() = sodanChuuSuu
+    @JvmName("putSodanChuuSuu") fun setSodanChuuSuu(value: Int) { sodanChuuSuu = value }
 }

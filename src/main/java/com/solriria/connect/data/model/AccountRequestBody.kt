@@ -1,6 +1,10 @@
 package com.solriria.connect.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * All fields are nullable, so callers may leave any of them null.
+ * All fields are nullable and default to null, so callers name only the ones they set.
  */
-data class AccountRequestBody(val MediaCD2: String?, val KessaiCD : String?, val KessaiShubetsu : String?, val CustomerCd :String? , val AuthenticateCode: String?, val Label: String?)
+data class AccountRequestBody(@SerializedName("MediaCD2") val mediaCd2: String? = null, @SerializedName("KessaiCD") val kessaiCd : String? = null,
+    @SerializedName("KessaiShubetsu") val keisaiShubetsu : String? = null, @SerializedName("CustomerCd") val customerCd :String? = null,
+    @SerializedName("AuthenticateCode") val deviceToken: String? = null, @SerializedName("Label") val label: String? = null)

@@ -46,6 +46,8 @@ data class CarModel(
     @SerializedName("ShopName") var shopName: String? = "",
 
     ) {
+    @get:JvmName("sYUPPINNOValue") val SYUPPINNO get() = sYUPPINNO
+    @get:JvmName("qSCODEValue") val QSCODE get() = qSCODE
 
     // Every parameter has a default, so a no-argument constructor exists and missing keys keep
     // their "" or null defaults. An explicit JSON null is still written through reflection, even

@@ -9,6 +9,7 @@ class CarRequest() : Parcelable {
 
     @SerializedName("QsCode")
     var qsCode: String = ""
+    @get:JvmName("qsCodeValue") val QsCode get() = qsCode
 
     @SerializedName("ShuppinNo")
     var shuppinNo: String? = null
@@ -23,7 +24,7 @@ class CarRequest() : Parcelable {
     var shainNo: String? = null
 
     @SerializedName("IsScanCar")
-    var isScanCar: Boolean? = null
+    var scanCar: Boolean? = null
 
     var customData: String? = null
 

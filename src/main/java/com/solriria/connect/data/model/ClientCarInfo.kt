@@ -9,7 +9,7 @@ import com.solriria.connect.data.entity.CarInfo
  */
 class ClientCarInfo(private val car: CarInfo) {
 
-    fun getCarHistoryInfo(): ExpandSection {
+    val carHistoryInfo: ExpandSection get() {
         val items = ArrayList<ExpandRow>()
         items.add(0, ExpandRow("距離", car.numberOfKmRan_s ?: ""))
         // Missing parts become empty strings, so with all three fields null the value is just "/".
@@ -38,7 +38,7 @@ class ClientCarInfo(private val car: CarInfo) {
         return ExpandSection("車歴", items)
     }
 
-    fun getCarSpecInfo(): ExpandSection {
+    val carSpecInfo: ExpandSection get() {
         val items = ArrayList<ExpandRow>()
         items.add(0, ExpandRow("形状", car.shapeCar ?: ""))
         items.add(1, ExpandRow("ドア数", car.numberOfDoors ?: ""))
@@ -56,7 +56,7 @@ class ClientCarInfo(private val car: CarInfo) {
         return ExpandSection("スペック", items)
     }
 
-    fun getCarSalesPointInfo(): ExpandSection {
+    val carSalesPointInfo: ExpandSection get() {
         val items = ArrayList<ExpandRow>()
 
         // A null or blank sales point gives a section with no rows. Otherwise there is a single
@@ -87,7 +87,7 @@ class ClientCarInfo(private val car: CarInfo) {
         return ExpandSection("状態", items)
     }
 
-    fun getCarSpecificationInfo(): ExpandSection {
+    val carSpecificationInfo: ExpandSection get() {
         val items = ArrayList<ExpandRow>()
 
         items.add(0, ExpandRow("長さ", car.totalLength ?: ""))
@@ -98,7 +98,7 @@ class ClientCarInfo(private val car: CarInfo) {
         return ExpandSection("諸元", items)
     }
 
-    fun getCarImages(): List<CarImage> {
+    val carImages: List<CarImage> get() {
         // Images with a null or blank relativePath are excluded. A null list gives an empty
         // result.
         car.listImage?.let { listImage ->

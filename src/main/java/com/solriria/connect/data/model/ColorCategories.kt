@@ -58,7 +58,7 @@ data class ColorCategories(
          * Joins the names of selected items with ", ", for example ["白", "黒"] gives "白, 黒". If
          * nothing is selected, the hint string is returned.
          */
-        fun getStringDataFromList(models: MutableList<ColorCategories?>?): String {
+        fun getStringDataFromList(models: List<ColorCategories?>?): String {
             val listModel = models?.filter { it?.isSelected == true } ?: emptyList()
             val data = listModel.mapNotNull { it?.colorGroupName }
             if (data.isEmpty())
@@ -73,7 +73,7 @@ data class ColorCategories(
          * returned.
          */
         fun getSelectedItem(
-            models: MutableList<ColorCategories>,
+            models: List<ColorCategories>,
             selected: String
         ): MutableList<ColorCategories> {
             if (selected.isEmpty()) return mutableListOf()

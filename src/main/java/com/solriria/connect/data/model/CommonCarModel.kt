@@ -124,7 +124,7 @@ class CommonCarModel {
 
         if (car.rELATIVEPATHs != null && car.rELATIVEPATHs!!.isNotEmpty()
                 && car.rELATIVEPATHs!!.filterNotNull().isNotEmpty()) {
-            imagePath = car.rELATIVEPATHs!!.filterNotNull()[0].rELATIVE_PATH
+            imagePath = car.rELATIVEPATHs!!.filterNotNull()[0].RELATIVE_PATH
         }
 
         legallyMaintenance = car.legallyMaintenance ?: ""

@@ -9,8 +9,11 @@ data class MergeAccountInfoModel(
     val customerGuest: String?,
     @Expose
     @SerializedName("Customer_Active")
-    val customerActive: String?,
+    val customerCdConnect: String?,
     @Expose
     @SerializedName("IsMerge")
     var isMerge: Boolean
-)
+) {
+    @set:JvmName("putMerge")
+    var merge: Boolean get() = isMerge; set(value) { isMerge = value }
+}

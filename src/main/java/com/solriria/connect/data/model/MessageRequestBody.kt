@@ -65,16 +65,16 @@ class MessageRequestBody @Inject constructor() {
         this.searchCondition = searchCondition
     }
 
-    fun chatMessage(text: String?, stamp: Int?, stampUrl: String?, type: Int, screenId: Int? = null) = defaultMessage().apply {
-        conversationType = type
-        chatTextContent = text
-        stampId = stamp
-        this.stampUrl = stampUrl
+    fun chatMessage(message: String?, stampId: Int?, stampId2: String?, conversationType: Int, fragmentId: Int? = null) = defaultMessage().apply {
+        this.conversationType = conversationType
+        chatTextContent = message
+        this.stampId = stampId
+        this.stampUrl = stampId2
         // Epoch milliseconds written as a decimal string.
         chatTimestamp = System.currentTimeMillis().toString()
         createDate = ChatUtils.getCurrentDateTime(null)
         // Null stays null; otherwise the number becomes its string form, e.g. 5 becomes "5".
-        this.screenId = screenId?.toString()
+        this.screenId = fragmentId?.toString()
     }
 
     fun requestCreateAutoMessage() = defaultMessage().apply {

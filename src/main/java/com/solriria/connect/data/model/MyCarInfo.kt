@@ -107,13 +107,13 @@ class MyCarInfo {
     @SerializedName("StatusCode")
     var statusCode: Int? = null
 
-    fun getCarImages(): List<CarImage> {
+    val carImages: List<CarImage> get() {
         // A null list gives an empty list, and entries with a blank relativePath are dropped, so
         // callers never get an image without a path.
         return listImage?.filter { it.relativePath.isNotBlank() } ?: emptyList()
     }
 
-    fun getCarSpecInfo(): ExpandSection {
+    val carSpecInfo: ExpandSection get() {
         // Every row is always present; a null field shows as an empty value rather than removing
         // the row.
         val rows = mutableListOf(
@@ -130,7 +130,7 @@ class MyCarInfo {
         return ExpandSection("スペック", rows)
     }
 
-    fun getCarHistoryInfo(): ExpandSection {
+    val carHistoryInfo: ExpandSection get() {
         val rows = mutableListOf(
                 ExpandRow("距離", numberOfKmRan_s ?: ""),
                 ExpandRow("初年度登録年月", "${nensikiName ?: ""}${nensikiYear ?: ""}/${initialRegistrationDate ?: ""}"),
@@ -143,7 +143,7 @@ class MyCarInfo {
         return ExpandSection("車歴", rows)
     }
 
-    fun getSaleContractInfo(): ExpandSection {
+    val saleContractInfo: ExpandSection get() {
         val rows = mutableListOf(
                 ExpandRow("車検満了日", ChatUtils.convertDateFormat(saleContract?.carInspection,
                         "yyyy-MM-dd'T'HH:mm:ss", "yyyy年MM月dd日") ?: ""),

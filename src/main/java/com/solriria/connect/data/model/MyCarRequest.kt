@@ -8,9 +8,9 @@ data class MyCarRequest(
         @SerializedName("CustomerCd")
         var customerCd: String?,
         @SerializedName("SyuppinNo")
-        var SyuppinNo: String?,
+        var syuppinNo: String?,
         @SerializedName("KeiyakuNo")
-        var KeiyakuNo: String?,
+        var keiyakuNo: String?,
         @SerializedName("QSCode")
         var QSCode: String?
 ) : Parcelable {
@@ -27,8 +27,8 @@ data class MyCarRequest(
 
     override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
         writeString(customerCd)
-        writeString(SyuppinNo)
-        writeString(KeiyakuNo)
+        writeString(syuppinNo)
+        writeString(keiyakuNo)
         writeString(QSCode)
     }
 

@@ -30,6 +30,13 @@ enum class SearchType (val type:String){
     ;
 
     companion object {
+        // The names SearchFilterFragment gives the dialogs of its cart fields
+        val CartDistanceList = DistanceFromList
+        val CarBodyTypeList = BodyTypeList
+        val CartNenshikiList = NenShikiList
+        val RepairHistoryList = CarRepairHistory
+        val CartSellingPriceList = CartSellingPrice
+
         /**
          * Any string matching no type falls back to MakerList instead of null.
          */

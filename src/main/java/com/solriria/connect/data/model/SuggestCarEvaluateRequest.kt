@@ -1,12 +1,14 @@
 package com.solriria.connect.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is nullable without a default, so callers must pass each one explicitly.
  */
 data class SuggestCarEvaluateRequest(
-    var CustomerCd: String?,
-    var EvaluateCd: String?,
-    var SortType: String?,
-    var StartPos: Int?,
-    var ResultCount: Int?
+    @SerializedName("CustomerCd") var customerCd: String?,
+    @SerializedName("EvaluateCd") var evaluateCd: String?,
+    @SerializedName("SortType") var sortType: String?,
+    @SerializedName("StartPos") var startPos: Int?,
+    @SerializedName("ResultCount") var resultCount: Int?
 )

@@ -3,5 +3,7 @@ package com.solriria.connect.data.model
 //バリデーションの種類
 data class ValidationType(
     val isValid: Boolean,
-    val error: Int //エラーメッセージ
-)
+    val msgId: Int //エラーメッセージ
+) {
+    val error: Int get() = msgId
+}

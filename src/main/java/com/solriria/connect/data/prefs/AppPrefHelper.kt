@@ -209,72 +209,72 @@ class AppPrefHelper(context: Context) {
      * not one atomic write.
      */
     fun setAppAccount(appUser: AppAccountModel) {
-        if (!appUser.getCustomerCd().isNullOrBlank()) {
-            customerCD = appUser.getCustomerCd()
+        if (!appUser.customerCd.isNullOrBlank()) {
+            customerCD = appUser.customerCd
         }
-        if (!appUser.getTempoCD().isNullOrBlank()) {
-            tempoCD = appUser.getTempoCD()
+        if (!appUser.tempoCD.isNullOrBlank()) {
+            tempoCD = appUser.tempoCD
         }
-        if (!appUser.getShainNo().isNullOrBlank()) {
-            setShainNo(appUser.getShainNo())
+        if (!appUser.shainNo.isNullOrBlank()) {
+            setShainNo(appUser.shainNo)
         }
-        if (!appUser.getAccessToken().isNullOrBlank()) {
-            accessToken = appUser.getAccessToken()
+        if (!appUser.accessToken.isNullOrBlank()) {
+            accessToken = appUser.accessToken
         }
-        if (!appUser.getExpriedTime().isNullOrBlank()) {
-            accessTokenExpiredTime = appUser.getExpriedTime()
+        if (!appUser.expriedTime.isNullOrBlank()) {
+            accessTokenExpiredTime = appUser.expriedTime
         }
-        if (!appUser.getAuthenticationCode().isNullOrBlank()) {
-            setAppUserToken(appUser.getAuthenticationCode())
+        if (!appUser.authenticationCode.isNullOrBlank()) {
+            setAppUserToken(appUser.authenticationCode)
         }
-        if (!appUser.getCustomerName().isNullOrBlank()) {
-            setUserName(appUser.getCustomerName())
+        if (!appUser.customerName.isNullOrBlank()) {
+            setUserName(appUser.customerName)
         }
-        if (!appUser.getScenarioType().isNullOrBlank()) {
-            setScenarioType(appUser.getScenarioType())
+        if (!appUser.scenarioType.isNullOrBlank()) {
+            setScenarioType(appUser.scenarioType)
         }
         // Only a non-null flag overwrites the stored one. A null leaves the previous true or false
         // in place.
-        if (appUser.isShowScanButton() != null) {
-            appIsUSeScanFeature = appUser.isShowScanButton()
+        if (appUser.isShowScanButton != null) {
+            appIsUSeScanFeature = appUser.isShowScanButton
         }
-        if (appUser.isActive() != null) {
-            isActive = appUser.isActive()
+        if (appUser.isActive != null) {
+            isActive = appUser.isActive
         }
-        if (!appUser.getLoginMethod().isNullOrBlank()) {
-            setLoginMethod(appUser.getLoginMethod())
+        if (!appUser.loginMethod.isNullOrBlank()) {
+            setLoginMethod(appUser.loginMethod)
         }
-        if (!appUser.getSPlusIdentifier().isNullOrBlank()) {
-            setSnsIdentifier(appUser.getSPlusIdentifier())
+        if (!appUser.sPlusIdentifier.isNullOrBlank()) {
+            setSnsIdentifier(appUser.sPlusIdentifier)
         }
-        if (!appUser.getKanjiSei().isNullOrBlank()) {
-            firstName = appUser.getKanjiSei()
+        if (!appUser.kanjiSei.isNullOrBlank()) {
+            firstName = appUser.kanjiSei
         }
-        if (!appUser.getKanjiMei().isNullOrBlank()) {
-            lastName = appUser.getKanjiMei()
+        if (!appUser.kanjiMei.isNullOrBlank()) {
+            lastName = appUser.kanjiMei
         }
         // The isNullOrBlank check just above guarantees a non-null value, so !! cannot throw at
         // this point. The same holds for the next two fields.
-        if (!appUser.getMail().isNullOrBlank()) {
-            mail = appUser.getMail()!!
+        if (!appUser.mail.isNullOrBlank()) {
+            mail = appUser.mail!!
         }
-        if (!appUser.getMyGulliverMember().isNullOrBlank()) {
-            myGulliverMember = appUser.getMyGulliverMember()!!
+        if (!appUser.myGulliverMember.isNullOrBlank()) {
+            myGulliverMember = appUser.myGulliverMember!!
         }
-        if (!appUser.getSaleContractCode().isNullOrBlank()) {
-            myCarSaleContractNo = appUser.getSaleContractCode()!!
+        if (!appUser.saleContractCode.isNullOrBlank()) {
+            myCarSaleContractNo = appUser.saleContractCode!!
         }
-        if (!appUser.getMediaCD2().isNullOrBlank()) {
-            mediaCD2 = appUser.getMediaCD2()
+        if (!appUser.mediaCD2.isNullOrBlank()) {
+            mediaCD2 = appUser.mediaCD2
         }
-        if (!appUser.getKessaiCD().isNullOrBlank()) {
-            kessaiCD = appUser.getKessaiCD()
+        if (!appUser.kessaiCD.isNullOrBlank()) {
+            kessaiCD = appUser.kessaiCD
         }
-        if (!appUser.getKessaiShubetsu().isNullOrBlank()) {
-            kessaiShubetsu = appUser.getKessaiShubetsu()
+        if (!appUser.kessaiShubetsu.isNullOrBlank()) {
+            kessaiShubetsu = appUser.kessaiShubetsu
         }
-        if (!appUser.getLabel().isNullOrBlank()) {
-            label = appUser.getLabel()
+        if (!appUser.label.isNullOrBlank()) {
+            label = appUser.label
         }
     }
 
@@ -283,7 +283,9 @@ class AppPrefHelper(context: Context) {
      * as "", not null. The "" and null arguments have no stored counterpart in this class, so
      * values passed in those positions to setAppAccount do not survive the round trip.
      */
-    val appAccount: AppAccountModel
+    @set:JvmName("putAppAccount")
+    var appAccount: AppAccountModel
+        set(value) = setAppAccount(value)
         get() = AppAccountModel(
                 customerCD,
                 tempoCD,
@@ -427,7 +429,9 @@ class AppPrefHelper(context: Context) {
         prefs.edit().putLong(PREF_KEY_CUST_LAST_MESSAGE_SEND_TIME, time).apply()
     }
 
-    val custLastMessageSendTime: Long
+    @set:JvmName("putCustLastMessageSendTime")
+    var custLastMessageSendTime: Long
+        set(value) = setCustLastMessageSendTime(value)
         get() = prefs.getLong(PREF_KEY_CUST_LAST_MESSAGE_SEND_TIME, 0)
 
 
@@ -558,4 +562,66 @@ class AppPrefHelper(context: Context) {
     fun getPrefMaintainSearchMakerScreenMess() : String {
         return prefs.getString(PREF_KEY_MAINTAIN_SEARCH_MAKER_SCREEN_MESS, "").toString()
     }
+
+    // The same values in the other call form the callers use: properties over the get/set pairs
+    // above, and setX()/getX() over the properties. The JVM names keep them apart from the
+    // accessors Kotlin generates, which Java callers keep using.
+    @get:JvmName("appUserTokenValue") @set:JvmName("appUserTokenValue")
+    var appUserToken: String get() = getAppUserToken(); set(value) = setAppUserToken(value)
+    @get:JvmName("appUUIDKeyValue") @set:JvmName("appUUIDKeyValue")
+    var appUUIDKey: String get() = getAppUUIDKey(); set(value) = setAppUUIDKey(value)
+    @get:JvmName("firebaseTokenIsUpdatedValue") @set:JvmName("firebaseTokenIsUpdatedValue")
+    var firebaseTokenIsUpdated: Boolean get() = getFirebaseTokenIsUpdated(); set(value) = setFirebaseTokenIsUpdated(value)
+    @get:JvmName("fireBaseTokenValue") @set:JvmName("fireBaseTokenValue")
+    var fireBaseToken: String get() = getFireBaseToken(); set(value) = setFireBaseToken(value)
+    @get:JvmName("chatChannelValue") @set:JvmName("chatChannelValue")
+    var chatChannel: String get() = getChatChannel(); set(value) = setChatChannel(value)
+    @get:JvmName("chatSocketIdValue") @set:JvmName("chatSocketIdValue")
+    var chatSocketId: String get() = getChatSocketId(); set(value) = setChatSocketId(value)
+    @get:JvmName("userNameValue") @set:JvmName("userNameValue")
+    var userName: String get() = getUserName(); set(value) = setUserName(value)
+    @get:JvmName("shainNoValue") @set:JvmName("shainNoValue")
+    var shainNo: String get() = getShainNo(); set(value) = setShainNo(value)
+    @get:JvmName("scenarioTypeValue") @set:JvmName("scenarioTypeValue")
+    var scenarioType: String? get() = getScenarioType(); set(value) = setScenarioType(value)
+    @get:JvmName("redirectScreenIdValue") @set:JvmName("redirectScreenIdValue")
+    var redirectScreenId: Int get() = getRedirectScreenId(); set(value) = setRedirectScreenId(value)
+    @get:JvmName("prefIsNeedShowPopupRedirectShopValue") @set:JvmName("prefIsNeedShowPopupRedirectShopValue")
+    var prefIsNeedShowPopupRedirectShop: Boolean get() = getPrefIsNeedShowPopupRedirectShop(); set(value) = setPrefIsNeedShowPopupRedirectShop(value)
+    @get:JvmName("prefCurrentDayValue") @set:JvmName("prefCurrentDayValue")
+    var prefCurrentDay: Int get() = getPrefCurrentDay(); set(value) = setPrefCurrentDay(value)
+    @get:JvmName("prefMaintainSearchMakerScreenStatusValue") @set:JvmName("prefMaintainSearchMakerScreenStatusValue")
+    var prefMaintainSearchMakerScreenStatus: Boolean get() = getPrefMaintainSearchMakerScreenStatus(); set(value) = setPrefMaintainSearchMakerScreenStatus(value)
+    @get:JvmName("prefMaintainSearchMakerScreenMessValue") @set:JvmName("prefMaintainSearchMakerScreenMessValue")
+    var prefMaintainSearchMakerScreenMess: String get() = getPrefMaintainSearchMakerScreenMess(); set(value) = setPrefMaintainSearchMakerScreenMess(value)
+    @JvmName("putCustomerHeaderParams") fun setCustomerHeaderParams(value: String) { customerHeaderParams = value }
+    @JvmName("putNativeAppAccountIsCreated") fun setNativeAppAccountIsCreated(value: Boolean) { nativeAppAccountIsCreated = value }
+    @JvmName("putSurveyQuestionContinue") fun setSurveyQuestionContinue(value: Boolean) { surveyQuestionContinue = value }
+    @JvmName("putActive") fun setActive(value: Boolean) { isActive = value }
+    @JvmName("putCloseShop") fun setCloseShop(value: Boolean) { isCloseShop = value }
+    @JvmName("putTempoCD") fun setTempoCD(value: String) { tempoCD = value }
+    @JvmName("putFirstName") fun setFirstName(value: String) { firstName = value }
+    @JvmName("putLastName") fun setLastName(value: String) { lastName = value }
+    @JvmName("putAvatar") fun setAvatar(value: String) { avatar = value }
+    @JvmName("putMediaCD2") fun setMediaCD2(value: String) { mediaCD2 = value }
+    @JvmName("putAppIsUSeScanFeature") fun setAppIsUSeScanFeature(value: Boolean) { appIsUSeScanFeature = value }
+    @JvmName("putMyGulliverMember") fun setMyGulliverMember(value: String?) { myGulliverMember = value }
+    @JvmName("putMyCarSaleContractNo") fun setMyCarSaleContractNo(value: String) { myCarSaleContractNo = value }
+    @JvmName("putShopRedirect") fun setShopRedirect(value: String) { shopRedirect = value }
+    @JvmName("putLabelCd") fun setLabelCd(value: String) { labelCd = value }
+    @JvmName("putPurchaseNotification") fun setPurchaseNotification(value: String) { isPurchaseNotification = value }
+    @JvmName("putNotificationSyuppinNo") fun setNotificationSyuppinNo(value: String) { notificationSyuppinNo = value }
+    @JvmName("putAppFirstOpen") fun setAppFirstOpen(value: Boolean) { appFirstOpen = value }
+    @JvmName("putCommonErrorMessage") fun setCommonErrorMessage(value: String) { commonErrorMessage = value }
+    @JvmName("readCustomerHeaderParams") fun getCustomerHeaderParams() = customerHeaderParams
+    @JvmName("readTempoCD") fun getTempoCD() = tempoCD
+    @JvmName("readCustomerCD") fun getCustomerCD() = customerCD
+    @JvmName("readPurchaseMethod") fun getPurchaseMethod() = purchaseMethod
+    @JvmName("readCloseShop") fun isCloseShop() = isCloseShop
+    @JvmName("readActive") fun isActive() = isActive
+    @JvmName("readAccessibleFromAppCarDelivery") fun isAccessibleFromAppCarDelivery() = isAccessibleFromAppCarDelivery
+    @get:JvmName("closeShopValue") @set:JvmName("closeShopValue")
+    var closeShop: Boolean get() = isCloseShop; set(value) { isCloseShop = value }
+    @get:JvmName("accessibleFromAppCarDeliveryValue") @set:JvmName("accessibleFromAppCarDeliveryValue")
+    var accessibleFromAppCarDelivery: Boolean get() = isAccessibleFromAppCarDelivery; set(value) { isAccessibleFromAppCarDelivery = value }
 }

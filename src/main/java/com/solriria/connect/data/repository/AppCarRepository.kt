@@ -45,7 +45,7 @@ class AppCarRepository @Inject constructor(
     private val apiService: ApiService
 ) {
 
-    fun getMyCarInfo(): LiveData<Resource<MyCarInfo>> {
+    val myCarInfo: LiveData<Resource<MyCarInfo>> get() {
         return object : NetworkApiResource<MyCarInfo>(appExecutors) {
             override fun createCall() = apiService.getMyCarInfo()
         }.asLiveData()
@@ -54,7 +54,7 @@ class AppCarRepository @Inject constructor(
     /**
      * Same pattern as getMyCarInfo, but the response is a MyCarList instead of a single MyCarInfo.
      */
-    fun getMyCarInfo_v2(): LiveData<Resource<MyCarList>> {
+    val myCarInfo_v2: LiveData<Resource<MyCarList>> get() {
         return object : NetworkApiResource<MyCarList>(appExecutors) {
             override fun createCall() = apiService.getMyCarInfo_v2()
         }.asLiveData()
@@ -96,7 +96,7 @@ class AppCarRepository @Inject constructor(
     }
 
     fun loadCars(): LiveData<Resource<List<CarInfo>>> {
-        return object : NetworkBoundResource<List<CarInfo>>(appExecutors) {
+        return object : NetworkBoundResource<List<CarInfo>, List<CarInfo>>(appExecutors) {
             override fun shouldFetch(data: List<CarInfo>?): Boolean {
                 return data == null
             }

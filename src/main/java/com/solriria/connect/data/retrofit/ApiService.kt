@@ -259,7 +259,7 @@ interface ApiService {
         @Query("MediaCD2") mediaCd2: String,
         @Query("KessaiCD") kessaiCd: String,
         @Query("KessaiShubetsu") kessaiShubetsuCd: String,
-        @Query("AuthenticateCode") authenticateCode: String,
+        @Query("AuthenticateCode") authenticateCode: String?,
         @Query("Label") label: String=""
     ): LiveData<ApiResponse<AppAccountModel>>
 
@@ -332,8 +332,8 @@ interface ApiService {
     fun loadChatStamp(): Call<List<StampInfo>>
 
     @GET("api/delivery_processes")
-    fun getCarDeliveryInfo(@Query("syuppin_no") carId: String,
-                           @Query("customer_cd") customerCd: String):LiveData<ApiResponse<CarDeliveryInfo>>
+    fun getCarDeliveryInfo(@Query("syuppin_no") carId: String?,
+                           @Query("customer_cd") customerCd: String?):LiveData<ApiResponse<CarDeliveryInfo>>
 
     @POST("api/mycar/delete")
     fun myCarDelete(@Body body: MyCarDeleteRequest):LiveData<ApiResponse<MyCarDeleteResult>>

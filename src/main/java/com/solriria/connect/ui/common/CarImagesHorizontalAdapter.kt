@@ -58,7 +58,7 @@ class CarImagesHorizontalAdapter(private val dataBindingComponent: DataBindingCo
          * Thumbnails are resized to 80 by 50 pixels before display.
          */
         Picasso.get()
-                .load(AppUtils.getCarImageUrl(items[position].getRelativePath())
+                .load(AppUtils.getCarImageUrl(items[position].relativePath)
                 )
                 .resize(80, 50)
                 .noFade()

@@ -37,6 +37,7 @@ import com.solriria.connect.util.AbsentLiveData
 import com.solriria.connect.util.AppUrlUtils
 import com.google.gson.Gson
 import com.pusher.client.channel.PresenceChannelEventListener
+import com.pusher.client.channel.PusherEvent
 import com.pusher.client.channel.User
 import javax.inject.Inject
 import timber.log.Timber
@@ -185,6 +186,7 @@ class MainViewModel @Inject constructor(
     val eventUpdateAppConfig = MutableLiveData<CustomerConfigModel>()
 
     val appMaintain = MutableLiveData<Boolean>()
+    @JvmName("appMaintainData") fun getAppMaintain() = appMaintain
 
     private val customerInfoRequest = MutableLiveData<Boolean>()
     var customerInfo: LiveData<Resource<Customer>> = customerInfoRequest.switchMap {
@@ -352,7 +354,7 @@ class MainViewModel @Inject constructor(
      * which is why every LiveData written from them uses postValue rather than value.
      */
     private fun subscribeChatChannel() {
-        pusherService.subscribeToChatChannel(object : PresenceChannelEventListener {
+        pusherService.subscribeToChatChannel(object : ChatChannelListener {
             override fun onAuthenticationFailure(message: String?, e: Exception?) {
                 Timber.w("on ChatRoom subscribeToChatChannel onAuthenticationFailure %s", e.toString())
             }
@@ -386,7 +388,7 @@ class MainViewModel @Inject constructor(
 
         pusherService.bindChatChannelEvent()
 
-        pusherService.bindOnDeleteMessage(object : PresenceChannelEventListener {
+        pusherService.bindOnDeleteMessage(object : ChatChannelListener {
             override fun onEvent(channelName: String?, eventName: String?, data: String?) {
                 Timber.w("on ChatRoom bind onEvent bindOnDeleteMessage data: %s, %s ", eventName, data.toString())
                 if (data != null) {
@@ -411,7 +413,7 @@ class MainViewModel @Inject constructor(
 
         })
 
-        pusherService.onNewAutoHearingMessage(object : PresenceChannelEventListener {
+        pusherService.onNewAutoHearingMessage(object : ChatChannelListener {
 
             override fun onEvent(channelName: String?, eventName: String?, data: String?) {
                 Timber.w("on ChatRoom bind onEvent data: %s, %s ", eventName, data.toString())
@@ -437,7 +439,7 @@ class MainViewModel @Inject constructor(
 
         })
 
-        pusherService.onRedirectScreenAction(object : PresenceChannelEventListener {
+        pusherService.onRedirectScreenAction(object : ChatChannelListener {
 
             override fun onEvent(channelName: String?, eventName: String?, data: String?) {
                 Timber.w("on ChatRoom bind onEvent onRedirectScreenAction data: %s, %s ", channelName, data.toString())
@@ -461,7 +463,7 @@ class MainViewModel @Inject constructor(
 
         })
 
-        pusherService.onEventClickEvaluateBtn(object : PresenceChannelEventListener {
+        pusherService.onEventClickEvaluateBtn(object : ChatChannelListener {
 
             override fun onEvent(channelName: String?, eventName: String?, data: String?) {
                 Timber.w("on ChatRoom bind onEvent onEventClickEvaluateBtn data: %s, %s ", channelName, data.toString())
@@ -487,7 +489,7 @@ class MainViewModel @Inject constructor(
 
         })
 
-        pusherService.onNewRecommend(object : PresenceChannelEventListener {
+        pusherService.onNewRecommend(object : ChatChannelListener {
 
             override fun onEvent(channelName: String?, eventName: String?, data: String?) {
                 Timber.w("on ChatRoom bind onEvent onNewRecommend data: %s, %s ", channelName, data.toString())
@@ -515,7 +517,7 @@ class MainViewModel @Inject constructor(
 
         })
 
-        pusherService.onSaleManTypingNewMessage(object : PresenceChannelEventListener {
+        pusherService.onSaleManTypingNewMessage(object : ChatChannelListener {
 
             // This listener only ever sets typing to true. Clearing it relies on
             // setSaleManTypingStatus(false) being called elsewhere.
@@ -542,7 +544,7 @@ class MainViewModel @Inject constructor(
 
         })
 
-        pusherService.onReceiveNewMessage(object : PresenceChannelEventListener {
+        pusherService.onReceiveNewMessage(object : ChatChannelListener {
 
             override fun onEvent(channel: String?, event: String?, data: String?) {
                 Timber.w("on ChatRoom bind onEvent Successful data: %s ", data.toString())
@@ -570,7 +572,7 @@ class MainViewModel @Inject constructor(
 
         })
 
-        pusherService.onSendFileSuccess(object : PresenceChannelEventListener {
+        pusherService.onSendFileSuccess(object : ChatChannelListener {
 
             override fun onEvent(channelName: String?, eventName: String?, data: String?) {
                 Timber.w("on ChatRoom bind onEvent Successful data: %s ", data.toString())
@@ -597,7 +599,7 @@ class MainViewModel @Inject constructor(
         })
 
 
-        pusherService.subscribeToPublicChannel(object : PresenceChannelEventListener {
+        pusherService.subscribeToPublicChannel(object : ChatChannelListener {
             override fun onAuthenticationFailure(p0: String?, p1: Exception?) {
             }
 
@@ -626,7 +628,7 @@ class MainViewModel @Inject constructor(
 
         })
 
-        pusherService.onEventUpdateAnswerScenario(object : PresenceChannelEventListener {
+        pusherService.onEventUpdateAnswerScenario(object : ChatChannelListener {
             override fun onEvent(channelName: String?, eventName: String?, data: String?) {
                 Timber.w("on ChatRoom bind onEvent Successful %s data: %s ", eventName, data.toString())
                 if (data != null) {
@@ -668,7 +670,7 @@ class MainViewModel @Inject constructor(
 
         })
 
-        pusherService.onReceiveSystemAlert(object : PresenceChannelEventListener {
+        pusherService.onReceiveSystemAlert(object : ChatChannelListener {
             override fun onEvent(channel: String?, event: String?, data: String?) {
                 Timber.w("Public Channel onEvent Successful data: %s ", data.toString())
                 Timber.w("####### Pusher step 1 receive data: %s ", data.toString())
@@ -773,4 +775,16 @@ class MainViewModel @Inject constructor(
         myGulliverLogoutRequest.value = true
     }
 
+}
+
+/**
+ * pusher-java-client 2.x delivers an event as one PusherEvent; this hands it on to the
+ * three-argument onEvent the listeners above implement.
+ */
+private interface ChatChannelListener : PresenceChannelEventListener {
+    fun onEvent(channelName: String?, eventName: String?, data: String?)
+
+    override fun onEvent(event: PusherEvent?) {
+        onEvent(event?.channelName, event?.eventName, event?.data)
+    }
 }

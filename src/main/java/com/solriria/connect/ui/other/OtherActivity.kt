@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import com.solriria.connect.R
 import com.solriria.connect.base.BaseActivity
-import com.solriria.connect.databinding.ActivityOtherBinding
+import com.solriria.connect.databinding.ActivityFaqBinding
 import com.solriria.connect.ui.main.myaccount.AboutUsFragment
 import com.solriria.connect.ui.main.mypage.UnsubscribeAccountFragment
 import com.solriria.connect.ui.main.mypage.UnsubscribeResultAccountFragment
@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 class OtherActivity : BaseActivity(), HasSupportFragmentInjector {
 
-    private lateinit var binding: ActivityOtherBinding
+    private lateinit var binding: ActivityFaqBinding
 
     @Inject
     lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Fragment>
@@ -29,7 +29,7 @@ class OtherActivity : BaseActivity(), HasSupportFragmentInjector {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityOtherBinding.inflate(layoutInflater)
+        binding = ActivityFaqBinding.inflate(layoutInflater)
         setContentView(binding.root)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowHomeEnabled(true)

@@ -8,7 +8,6 @@ import com.solriria.connect.R
 import com.solriria.connect.base.BaseActivity
 import com.solriria.connect.databinding.ActivityFilePreviewBinding
 import com.rajat.pdfviewer.PdfRendererView
-import com.rajat.pdfviewer.util.CacheStrategy
 
 import timber.log.Timber
 
@@ -39,8 +38,7 @@ class FilePreviewActivity : BaseActivity() {
             binding.pdfView.initWithUrl(
                 url = imagePreview,
                 lifecycleCoroutineScope = lifecycleScope,
-                lifecycle = lifecycle,
-                cacheStrategy = CacheStrategy.MINIMIZE_CACHE
+                lifecycle = lifecycle
             )
         }
     }

@@ -22,6 +22,7 @@ class AccountViewModel @Inject constructor(val appAccountRepository: AppAccountR
             = deviceInfo.switchMap {
         if(!it.isNullOrBlank()) appAccountRepository.getAppVersionInfo(it) else AbsentLiveData.create()
     }
+    @JvmName("appVersionData") fun getAppVersion() = appVersion
 
     private val createAccountRequest = MutableLiveData<AccountRequestBody>()
 

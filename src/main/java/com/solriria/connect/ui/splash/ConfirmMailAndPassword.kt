@@ -20,7 +20,7 @@ class ConfirmMailAndPassword : DialogFragment() {
     lateinit var binding : ConfirmMailAndPasswordLayoutBinding
     private lateinit var viewModel : AccountRegisterViewModel
     private var dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
-    var fragmentTagID : String = "confirmMailPassword"
+    fun getFragmentTagID(): String = "confirmMailPassword"
 
     fun setErrorMessage(error : String){
         if(this::binding.isInitialized){

@@ -57,7 +57,7 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
         checkNeedShowPopupRedirectShop()
     }
 
-    override fun onStart() {
+    public override fun onStart() {
         Timber.w("####### SplashActivity onStart background -> foreground")
         super.onStart()
         // Request the app info again so the maintenance state is re-checked

@@ -71,6 +71,8 @@ data class SearchConditionDatasource(
 
 
 ) : Parcelable {
+    @JvmName("putColorCategoriesList") fun setColorCategoriesList(value: List<ColorCategories>?) { colorCategoriesList = value }
+
     // Read order must mirror writeToParcel exactly: the id, then the lists in declaration order,
     // with the color categories fifteenth and read through ColorCategories.CREATOR. Any field
     // added, removed or moved must change both sides together.

@@ -116,7 +116,7 @@ data class SearchFilterResponse(
         source.readString(),
         source.readString(),
         source.readString(),
-        source.createTypedArrayList(SearchAllModel),
+        source.createTypedArrayList(SearchAllModel.CREATOR),
         source.readParcelable(SearchConditionDatasource::class.java.classLoader),
         source.readString(),
         source.readString(),
@@ -273,6 +273,8 @@ data class SearchFilterResponse(
             0
         }
     }
+
+    fun clone_2(): SearchFilterResponse = clone()
 
     // Deep copy through a JSON round trip
     fun clone(): SearchFilterResponse {

@@ -67,6 +67,8 @@ data class SearchMakerGroupByModel(
             @SerializedName("TOTAL")
             var total: Int?
     ) : Parcelable {
+        @JvmName("readKEIJYOU") fun getKEIJYOU() = kEIJYOU
+
         constructor(parcel: Parcel) : this(
                 parcel.readString(),
                 parcel.readString(),

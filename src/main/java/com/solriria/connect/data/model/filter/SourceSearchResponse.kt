@@ -89,6 +89,8 @@ data class SourceSearchResponse(
     @SerializedName("KeyWord")
     var keyword: String? = "",
 ) : Parcelable {
+    @get:JvmName("colorWithSelectedValue") val colorWithSelected get() = getColorWithSelected()
+
     // Reads fields in exactly the order writeToParcel writes them, because Parcel has no field
     // names. Adding, removing or reordering a property means changing both methods in step, or
     // every later field is read as the wrong type.
@@ -215,14 +217,14 @@ data class SourceSearchResponse(
 
         // Clears every flag first, so colors left over from an earlier call don't stay selected.
         list.forEach {
-            it?.selected = false
+            it?.isSelected = false
         }
         // Returns after clearing, so an empty selection leaves no color selected.
         if (selectedColorCds.isNullOrEmpty()) return list
         list.forEach { item ->
             selectedColorCds!!.forEach {
                 if (item?.colorGroupCd.equals(it)) {
-                    item?.selected = true
+                    item?.isSelected = true
                 }
             }
         }

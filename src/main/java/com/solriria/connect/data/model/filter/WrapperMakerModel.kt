@@ -80,7 +80,7 @@ data class WrapperMakerModel(var maker: String? = "", var model: ArrayList<Model
          * A Gson round-trip builds new objects, so changing the copy's selections leaves obj
          * untouched.
          */
-        fun cloneList(obj: MutableList<WrapperMakerModel>): List<WrapperMakerModel> {
+        fun cloneList(obj: List<WrapperMakerModel>): List<WrapperMakerModel> {
             val typeToken = object : TypeToken<List<WrapperMakerModel>>() {}
             val strObject = Gson().toJson(obj, typeToken.type) ?: return listOf()
             return Gson().fromJson<List<WrapperMakerModel>>(strObject, typeToken.type)

@@ -43,7 +43,7 @@ class CalendarInputExpectationDialogFragment : DialogFragment() {
     lateinit var binding: CalendarInputExpectationDialogBinding
     lateinit var callback: CalendarInputExpectationCallback
     lateinit var messageData: Message
-    var fragmentTagID: String = "calendarInputExpectationInput"
+    fun getFragmentTagID(): String = "calendarInputExpectationInput"
     private lateinit var viewModel: CalendarInputExpectationModel
 
     companion object {

@@ -1008,7 +1008,7 @@ class ChatFragment : Fragment(), Injectable, ChatRecyclerListener, ReCheckStateL
             evaluateType,
             )
         carPurchaseMainDialog.setDialogViewModel(carViewModel)
-        carPurchaseMainDialog.show(childFragmentManager, carPurchaseMainDialog.getFragmentTagID())
+        carPurchaseMainDialog.show(childFragmentManager, carPurchaseMainDialog.fragmentTagID)
     }
 
     private fun showCalendarInputExpectationDialog(viewModel: CalendarInputExpectationModel, chatTextContent: String) {

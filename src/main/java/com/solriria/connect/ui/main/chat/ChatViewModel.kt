@@ -2,7 +2,8 @@ package com.solriria.connect.ui.main.chat
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import com.solriria.connect.data.entity.Message
@@ -29,9 +30,14 @@ class ChatViewModel @Inject constructor(
     private val appAccountRepository: AppAccountRepository,
     private val chatRepository: AppChatRepository
 ) : ViewModel() {
+    @set:JvmName("autoScrollTimeValue")
     var autoScrollTime: Long = 0L
+    fun setAutoScrollTime(time: Long) { autoScrollTime = time }
 
+    @get:JvmName("fileUploadValue") @set:JvmName("fileUploadValue")
     var fileUpload: File? = null
+    fun getFileUpload() = fileUpload
+    fun setFileUpload(file: File?) { fileUpload = file }
     private val chatId = MutableLiveData<Long>()
     //chat id
     var currentChatId = 0L
@@ -42,18 +48,18 @@ class ChatViewModel @Inject constructor(
      * Each new message replaces the previous evaluation request as the observed source. A null
      * value gives an absent source, so no request is made.
      */
-    val evalueResult: LiveData<Resource<Message>> = Transformations.switchMap(evaluateCheck) {
+    val evalueResult: LiveData<Resource<Message>> = evaluateCheck.switchMap {
         if (it != null) chatRepository.updateRecommendCarEvaluateStatus(it) else AbsentLiveData.create()
     }
 
     //Chat History data
-    val chatList = Transformations.switchMap(chatId) {
+    val chatList = chatId.switchMap {
         if (it == null) AbsentLiveData.create() else chatRepository.loadChatHistoryFromNetwork(it)
     }
 
     // 更新新訊息
     private val needNewChatHistory = MutableLiveData<Boolean>()
-    val updateNewMessage = Transformations.switchMap(needNewChatHistory) {
+    val updateNewMessage = needNewChatHistory.switchMap {
         // Only true triggers a reload. History is requested with id 0, not with currentChatId.
         if (it == true) chatRepository.loadChatHistoryFromNetwork(0L) else AbsentLiveData.create()
     }
@@ -64,7 +70,7 @@ class ChatViewModel @Inject constructor(
      * Setting stamp to false gives an absent source. loadStamp only ever sets true.
      */
     val stamps: LiveData<Resource<List<StampInfo>>> =
-        Transformations.switchMap(stamp) {
+        stamp.switchMap {
             if (it) chatRepository.getChatStamp() else AbsentLiveData.create()
         }
 
@@ -74,14 +80,14 @@ class ChatViewModel @Inject constructor(
     //Send message (Client --> Server)
     private val sendMessage = MutableLiveData<Message>()
     val sendMessageResponse: LiveData<MessageWithResponse> =
-        Transformations.switchMap(sendMessage) {
+        sendMessage.switchMap {
             Timber.w("#####! sendMessageResponse:: send message text %s", it)
             if (it == null) {
                 AbsentLiveData.create()
             } else {
                 // Pairs the sent message with its result, so observers know which message each
                 // response belongs to.
-                Transformations.map(chatRepository.sendChatMessage(it)) { res ->
+                chatRepository.sendChatMessage(it).map { res ->
                     MessageWithResponse(it, res)
                 }
             }
@@ -94,12 +100,12 @@ class ChatViewModel @Inject constructor(
      * the source observed by sendMessageResponse.
      */
     val sendMessageResponseOther: LiveData<MessageWithResponse> =
-        Transformations.switchMap(sendMessageOther) {
+        sendMessageOther.switchMap {
             Timber.w("#####! sendMessageResponseOther:: send message text %s", it)
             if (it == null) {
                 AbsentLiveData.create()
             } else {
-                Transformations.map(chatRepository.sendChatMessage(it)) { res ->
+                chatRepository.sendChatMessage(it).map { res ->
                     MessageWithResponse(it, res)
                 }
             }
@@ -185,7 +191,7 @@ class ChatViewModel @Inject constructor(
     // image URL lookup by file id
     private val fileIdForImageUrl = MutableLiveData<String>()
     val imageUrlByChatIdData: LiveData<Resource<ResponseImageUrlByFileId>> =
-        Transformations.switchMap(fileIdForImageUrl) {
+        fileIdForImageUrl.switchMap {
             // A null or blank id gives an absent source. clearImageUrlByFileId posts "" to stop
             // observing the previous lookup.
             if (it.isNullOrBlank()) {

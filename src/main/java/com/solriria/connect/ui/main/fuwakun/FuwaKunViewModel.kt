@@ -2,7 +2,7 @@ package com.solriria.connect.ui.main.fuwakun
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import com.solriria.connect.data.repository.AppChatRepository
@@ -21,7 +21,7 @@ class FuwaKunViewModel @Inject constructor(
      * Each new id switches to a fresh repository update; a null or blank id gives an absent
      * source, so nothing is emitted for it.
      */
-    val autoHearingQUestionIsShow: LiveData<Resource<String>> = Transformations.switchMap(autoHearingIdIsShow) {
+    val autoHearingQUestionIsShow: LiveData<Resource<String>> = autoHearingIdIsShow.switchMap {
         if(it != null && it.isNotBlank() ) {
             chatRepository.updateAutoHearingQuestion(it)
         }else {

@@ -47,7 +47,8 @@ class CarNotRegisterFragment : Fragment(), Injectable {
     private lateinit var viewModel: MyPageViewModel
     lateinit var myCarRegisterViewModel: OrcScanResultViewModel
 
-    var callback: MyCarsChangePageCallback? = null
+    private var callback: MyCarsChangePageCallback? = null
+    fun setCallback(callback: MyCarsChangePageCallback?) { this.callback = callback }
 
     // データバインディング
     var dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)

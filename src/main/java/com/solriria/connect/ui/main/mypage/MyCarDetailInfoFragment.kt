@@ -77,7 +77,8 @@ class MyCarDetailInfoFragment : Fragment(), Injectable {
     private var headerImagesSlideAdapter: SlidingImageAdapter? = null
     private var headerImagesHorizontalAdapter: CarImagesHorizontalAdapter? = null
 
-    var callback: MyCarsChangePageCallback? = null
+    private var callback: MyCarsChangePageCallback? = null
+    fun setCallback(callback: MyCarsChangePageCallback?) { this.callback = callback }
 
     // Tells the page callback once the fragment has finished its setup
     private var isFragmentReady: Boolean by Delegates.observable(false) { _, _, newValue ->

@@ -7,6 +7,7 @@ import javax.inject.Inject
 
 class MyPageViewModel @Inject constructor() : ViewModel() {
     val viewAccountInfoCurrentScreen = MutableLiveData<Int>()
+    @JvmName("viewAccountInfoCurrentScreenData") fun getViewAccountInfoCurrentScreen() = viewAccountInfoCurrentScreen
     val viewMyCarCurrentScreen = MutableLiveData<Int>()
     val viewCarDeliveryProcessScreen = MutableLiveData<Int>()
     val changeTabPager = MutableLiveData<Int>()

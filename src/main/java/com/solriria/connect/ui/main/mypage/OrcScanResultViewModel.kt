@@ -2,8 +2,8 @@ package com.solriria.connect.ui.main.mypage
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.switchMap
 
 import com.solriria.connect.data.model.MyCarRequest
 import com.solriria.connect.data.model.ResponseCommon
@@ -31,8 +31,7 @@ class OrcScanResultViewModel @Inject constructor(
      */
     val myCarRegisterRequest = MutableLiveData<Boolean>()
     val myCarRegister: LiveData<Resource<ResponseCommon>> =
-        Transformations.switchMap(myCarRegisterRequest)
-        {
+        myCarRegisterRequest.switchMap {
             if (it) {
                 // myCarInfo must be non-null before true is set.
                 myGulliverRepository.registerMyCar(myCarInfo!!)

@@ -20,16 +20,16 @@ class UpdateUserPasswordDialog : DialogFragment() {
     lateinit var binding: CustomerPasswordUpdateLayoutBinding
     private lateinit var viewModel: UserInfoViewModel
     private var dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
-    var fragmentTagID: String = "updateUserPassword"
+    fun getFragmentTagID(): String = "updateUserPassword"
 
-    fun setDialogViewModel(viewModel: UserInfoViewModel) {
-        this.viewModel = viewModel
-    }
+    var dialogViewModel: UserInfoViewModel
+        get() = viewModel
+        set(viewModel) { this.viewModel = viewModel }
 
-    fun setErrorMessage(error: String) {
+    fun setErrorMessage(message: String) {
         // A message sent before onCreateDialog has inflated the binding is dropped without notice.
         if (::binding.isInitialized) {
-            binding.error = error
+            binding.error = message
         }
     }
 
@@ -45,7 +45,7 @@ class UpdateUserPasswordDialog : DialogFragment() {
             null, false, dataBindingComponent
         )
 
-        // setDialogViewModel must be called before the dialog is created. Otherwise reading the
+        // dialogViewModel must be set before the dialog is created. Otherwise reading the
         // lateinit viewModel throws UninitializedPropertyAccessException.
         binding.viewModel = viewModel
 

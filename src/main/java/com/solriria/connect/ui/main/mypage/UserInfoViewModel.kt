@@ -41,6 +41,8 @@ class UserInfoViewModel @Inject constructor
     val phoneNumber : MutableLiveData<String>
     val postCode : MutableLiveData<String>
     var isValidPostCode = true
+        private set
+    fun setValidPostCode(valid: Boolean) { isValidPostCode = valid }
     val homeAddress : MutableLiveData<String>
     val birthday : MutableLiveData<String>
     val sex : MutableLiveData<Int>
@@ -170,6 +172,11 @@ class UserInfoViewModel @Inject constructor
     fun setUserSex(value : Int){
         sex.value = value
     }
+
+    /** The loaded profile; setting a non-null one fills the form's fields, as setUserInfo does. */
+    var userInfo: MemberInfo?
+        get() = memberInfo
+        @JvmName("assignUserInfo") set(value) { value?.let { setUserInfo(it) } }
 
     fun setUserInfo(info : MemberInfo){
         memberInfo = info

@@ -161,5 +161,5 @@ class RedirectShopDialogFragment : DialogFragment() {
         Timber.w("onDestroy")
     }
 
-    var fragmentTagID: String = "redirectShopDialogFragment"
+    fun getFragmentTagID(): String = "redirectShopDialogFragment"
 }

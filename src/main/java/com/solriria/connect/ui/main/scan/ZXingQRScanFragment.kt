@@ -259,7 +259,7 @@ class ZXingQRScanFragment : Fragment(), Injectable, OnOpenFragment, OnBackListen
     /**
      * Reads the "data" value from the URL. The result is passed on as CarRequest customData.
      */
-    fun getDeepLinkCustomData(url:String?):String{
+    fun getDeepLinkCustomData(url:String?):String?{
         return appUrlUtils.getUriData("data",url)
     }
     override fun onResume() {

@@ -55,7 +55,7 @@ class SendChatFragment : Fragment(), Injectable{
     private lateinit var chatViewModel: ChatViewModel
     private var chattingStatusTriggerSendedTime: Long = 0
     var dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
-    var binding: SendChatLayoutBinding by autoCleared(this@SendChatFragment)
+    var binding: SendChatLayoutBinding by autoCleared()
     private lateinit var stampAdapter: ChatStampAdapter
     private var stampLoaderStatus: Boolean? = null
     private val INPUT_FILE_REQUEST_CODE = 111

@@ -247,7 +247,7 @@ class CarDetailsFragment : Fragment(), Injectable, OnRecyclerViewItemClick<Commo
                 this.initAndShowCarDetails()
 
                 // Request suggestion data
-                carViewModel.suggestionDataRequest = it.data
+                carViewModel.setSuggestionDataRequest(it.data)
 
                 RxBus.publish(
                     RxEvent.EventLocalRealTimeUpdateCar(
@@ -291,7 +291,7 @@ class CarDetailsFragment : Fragment(), Injectable, OnRecyclerViewItemClick<Commo
         val carList = ArrayList<CommonCarModel>()
         for (car in list) {
             // Cars without a qscode are dropped because opening details needs one.
-            if (!car.qscode.isNullOrBlank()) {
+            if (!car.qSCODE.isNullOrBlank()) {
                 carList.add(CommonCarModel(car))
             }
         }
@@ -327,7 +327,7 @@ class CarDetailsFragment : Fragment(), Injectable, OnRecyclerViewItemClick<Commo
                     showPurchaseDialog(qsCode, carId, type)
                 } else {
                     carViewModel.evaluateCarId(qsCode, carId, type)
-                    carConvert.setEvaluateType(type)
+                    carConvert.evaluateType = type
                     binding.carEvaluate.car = carConvert
 
                     logEvaluateClickEvent(type)
@@ -341,7 +341,7 @@ class CarDetailsFragment : Fragment(), Injectable, OnRecyclerViewItemClick<Commo
                 Timber.w("on Dialogの送信ボタンをクリックするとevaluateを登録する。 :%s", it)
                 // Only a successful registration marks the car with the consult evaluation.
                 if (it.status == Status.SUCCESS) {
-                    carConvert.setEvaluateType(CarEvaluateType.LoveEvaluate.messageEvaluate)
+                    carConvert.evaluateType = CarEvaluateType.LoveEvaluate.messageEvaluate
                     binding.carEvaluate.car = carConvert
 
                     logEvaluateClickEvent(CarEvaluateType.LoveEvaluate.messageEvaluate)
@@ -646,7 +646,7 @@ class CarDetailsFragment : Fragment(), Injectable, OnRecyclerViewItemClick<Commo
             // car is set only after the first successful load, so events that arrive earlier are
             // skipped. Only the event whose carId matches this car's syuppinNo updates it.
             if (this::car.isInitialized && it != null && !it.carId.isNullOrBlank() && it.carId == car.syuppinNo) {
-                this.car.evaluate_Cd = it.evaluate.getType()
+                this.car.evaluate_Cd = it.evaluate.type
                 // The binding is updated on the UI thread because the event may be delivered on
                 // another thread.
                 activity?.runOnUiThread {

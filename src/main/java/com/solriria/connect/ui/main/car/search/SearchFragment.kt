@@ -94,7 +94,7 @@ class SearchFragment : Fragment(), Injectable {
 
     private fun initSwipeLayout() {
         binding.swipeLayout.setOnRefreshListener {
-            val hideKeyboardEvent = sendChatViewModel.getHideInputKeyboardAndStampView()
+            val hideKeyboardEvent = sendChatViewModel.hideInputKeyboardAndStampView
             // The event is set only when it is false, so an event that is already true or null is
             // not set again.
             if (hideKeyboardEvent.value == false) {
@@ -110,7 +110,7 @@ class SearchFragment : Fragment(), Injectable {
                 // Moves of 5 px or less are treated as jitter and do not hide the keyboard.
                 val triggered = Math.abs(scrollY - oldScrollY) > 5
                 if (triggered) {
-                    val hideKeyboardEvent = sendChatViewModel.getHideInputKeyboardAndStampView()
+                    val hideKeyboardEvent = sendChatViewModel.hideInputKeyboardAndStampView
                     if (hideKeyboardEvent.value == false) {
                         hideKeyboardEvent.value = true
                     }
@@ -254,7 +254,7 @@ class SearchFragment : Fragment(), Injectable {
         // A model cannot be picked before a maker is set. The prompt is posted instead, and no
         // dialog opens.
         if (searchType == SearchType.ModelList && viewModel.searchConfigResponse.maker.isNullOrEmpty()) {
-            sendChatViewModel.getMessageData().postValue(getString(R.string.label_maker_select))
+            sendChatViewModel.messageData.postValue(getString(R.string.label_maker_select))
             return
         }
         // Only one select dialog is shown at a time. The weak reference lets a dismissed dialog be
@@ -344,11 +344,11 @@ class SearchFragment : Fragment(), Injectable {
      */
     private fun logFireBaseEvent() {
         // These values are sent as string parameters of the search_screen_search_car event.
-        val maker = viewModel.maker
-        val model = viewModel.model
-        val type = viewModel.type
-        val priceStart = viewModel.priceStart
-        val priceEnd = viewModel.priceEnd
+        val maker = viewModel.getMaker()
+        val model = viewModel.getModel()
+        val type = viewModel.getType()
+        val priceStart = viewModel.getPriceStart()
+        val priceEnd = viewModel.getPriceEnd()
         val bundle = Bundle()
         bundle.putString("maker", maker)
         bundle.putString("model", model)

@@ -11,11 +11,10 @@ class SearchFragmentDirections private constructor() {
   private data class ShowSearchResult(
     val searchConfigResponse: SourceSearchResponse? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.showSearchResult
+    override fun getActionId(): Int = R.id.showSearchResult
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is tried before Serializable, so a type implementing both is stored as
         // Parcelable. If it implements neither, the bundle gets no "searchConfigResponse" key, and

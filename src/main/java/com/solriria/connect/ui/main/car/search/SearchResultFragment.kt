@@ -163,15 +163,15 @@ class SearchResultFragment : Fragment(), Injectable,
         binding.swipeLayout.setOnRefreshListener {
             // Writes only when the value is false, so observers do not get a repeated true. A null
             // value is left alone.
-            if (sendChatViewModel.getHideInputKeyboardAndStampView().value == false) {
-                sendChatViewModel.getHideInputKeyboardAndStampView().value = true
+            if (sendChatViewModel.hideInputKeyboardAndStampView.value == false) {
+                sendChatViewModel.hideInputKeyboardAndStampView.value = true
             }
             // The pull spinner is stopped at once and is not tied to the reload finishing.
             binding.swipeLayout.isRefreshing = false
             mCarAdapter.refreshData()
             // Both the pagination and the stored config go back to block 1, so the retry below
             // requests the first page again.
-            viewModel.setSearchCarPagination(1)
+            viewModel.searchCarPagination = 1
             viewModel.searchConfigResponse.blockNumber = 1
             // The fresh adapter also gets a fresh layout manager and scroll listener.
             setUpSearchResultAdapter()
@@ -196,14 +196,14 @@ class SearchResultFragment : Fragment(), Injectable,
         binding.rvResult.addOnScrollListener(object :
             LoadMoreListener(linearLayoutManager, threshold = 5) {
             override fun scrollUp() {
-                if (sendChatViewModel.getHideInputKeyboardAndStampView().value == false) {
-                    sendChatViewModel.getHideInputKeyboardAndStampView().value = true
+                if (sendChatViewModel.hideInputKeyboardAndStampView.value == false) {
+                    sendChatViewModel.hideInputKeyboardAndStampView.value = true
                 }
             }
 
             override fun scrollDown() {
-                if (sendChatViewModel.getHideInputKeyboardAndStampView().value == false) {
-                    sendChatViewModel.getHideInputKeyboardAndStampView().value = true
+                if (sendChatViewModel.hideInputKeyboardAndStampView.value == false) {
+                    sendChatViewModel.hideInputKeyboardAndStampView.value = true
                 }
             }
 
@@ -252,7 +252,7 @@ class SearchResultFragment : Fragment(), Injectable,
         ) { dialog, which ->
             binding.tvManufacturer.text = sortTypes[which]
             mCarAdapter.refreshData()
-            viewModel.setSearchCarPagination(1)
+            viewModel.searchCarPagination = 1
             addOnScrollListenerLoadMoreCarList()
             // Re-sorting searches from the config stored by setConfig, not from the original
             // argument.
@@ -334,7 +334,7 @@ class SearchResultFragment : Fragment(), Injectable,
         // view model instead.
         if (result.status == Status.ERROR) {
             binding.resource = null
-            sendChatViewModel.getErrorMessageData().postValue(AppNetworkUtils.getNetworkErrorMessage())
+            sendChatViewModel.errorMessageData.postValue(AppNetworkUtils.getNetworkErrorMessage())
         } else {
             binding.resource = result
             (activity as? MainActivity)?.let {
@@ -416,9 +416,9 @@ class SearchResultFragment : Fragment(), Injectable,
         }
         RxBus.publish(
             RxEvent.EventFireBaseLogAnalytic(
-                event = event,
-                extraKey = "qs_code",
-                extraValue = qsCode
+                eventId = event,
+                key = "qs_code",
+                content = qsCode
             )
         )
     }

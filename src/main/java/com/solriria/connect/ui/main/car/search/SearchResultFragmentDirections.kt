@@ -15,11 +15,10 @@ class SearchResultFragmentDirections private constructor() {
     /**
      * Uses the same action id as SearchFragmentDirections.ShowSearchResult.
      */
-    override val actionId: Int = R.id.showSearchResult
+    override fun getActionId(): Int = R.id.showSearchResult
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(SourceSearchResponse::class.java)) {
           // The key must stay "searchConfigResponse", the name SearchResultFragmentArgs reads.

@@ -273,7 +273,7 @@ class SearchAlphabetChildFragment : Fragment(), Injectable, OnRecyclerViewItemCl
             }
             wrapViewModel.run {
                 saveTempSearchData(searchMaker)
-                searchMakerModel = searchMaker
+                setSearchMakerModel(searchMaker)
 
                 //send firebase event
                 logFireBaseEvent(maker = searchMaker.maker, model = searchMaker.carModel)
@@ -290,7 +290,7 @@ class SearchAlphabetChildFragment : Fragment(), Injectable, OnRecyclerViewItemCl
             binding.keyword = alphaKeyword
         } else {
             showModelData(searchResult[searchFilter.indexOf(keyword)])
-            binding.keyword = "$keyword行"
+            binding.keyword = "${keyword}行"
         }
     }
 

@@ -14,11 +14,10 @@ class SearchModelChildFragmentDirections private constructor() {
   private data class ShowSearchResult(
     val searchConfigResponse: SourceSearchResponse? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.showSearchResult
+    override fun getActionId(): Int = R.id.showSearchResult
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The branch depends on the class, not the value, so a null argument is still put under
         // the key. Parcelable wins if both checks match; if neither matches, the bundle stays

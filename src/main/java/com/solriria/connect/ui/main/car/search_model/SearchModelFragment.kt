@@ -196,7 +196,7 @@ class SearchModelFragment : Fragment(), Injectable {
         // With a null or empty maker code, no request is made, so retry and pull-to-refresh do
         // nothing.
         if (!makeCD.isNullOrEmpty()) {
-            viewModel.setMaker(makeCD)
+            viewModel.maker = makeCD
             viewModel.loadMakerGroup()
         }
     }

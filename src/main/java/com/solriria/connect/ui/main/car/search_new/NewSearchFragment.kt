@@ -23,7 +23,6 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -86,7 +85,7 @@ class NewSearchFragment : Fragment(), Injectable, OnRecyclerViewItemClick<MakerR
     private var needShowDialog = false
     private var isShowSearchMakerMaintainView: Boolean = false
 
-    private val sessionViewModel: SessionViewModel by activityViewModels()
+    private val sessionViewModel: SessionViewModel by lazy { ViewModelProvider(requireActivity()).get(SessionViewModel::class.java) }
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -137,7 +136,7 @@ class NewSearchFragment : Fragment(), Injectable, OnRecyclerViewItemClick<MakerR
         searchFragment = SearchFragment()
 
         mAdapter = SearchMakerAdapter(dataBindingComponent, activity)
-        mAdapter.onRecyclerViewItemClick = this
+        mAdapter.setOnRecyclerViewItemClick(this)
         binding.homeMakerGrid.adapter = mAdapter
 
         // Four columns.

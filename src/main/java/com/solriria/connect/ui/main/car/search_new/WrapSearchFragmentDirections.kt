@@ -21,11 +21,10 @@ class WrapSearchFragmentDirections private constructor() {
      * Must match an action id in the navigation graph, and the bundle key must match the
      * destination's argument name.
      */
-    override val actionId: Int = R.id.showSearchKeyWordResult
+    override fun getActionId(): Int = R.id.showSearchKeyWordResult
 
-    override val arguments: Bundle
-      @Suppress("UNCHECKED_CAST")
-      get() {
+    @Suppress("UNCHECKED_CAST")
+    override fun getArguments(): Bundle {
         val result = bundleOf()
         // Chooses Parcelable or Serializable from the declared type at run time. If the type is
         // neither, the bundle stays empty and the argument is silently dropped; a null value is
@@ -42,11 +41,10 @@ class WrapSearchFragmentDirections private constructor() {
   private data class ShowSearchModel(
     val searchMakerResponse: MakerResponse? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.showSearchModel
+    override fun getActionId(): Int = R.id.showSearchModel
 
-    override val arguments: Bundle
-      @Suppress("UNCHECKED_CAST")
-      get() {
+    @Suppress("UNCHECKED_CAST")
+    override fun getArguments(): Bundle {
         val result = bundleOf()
         if (Parcelable::class.java.isAssignableFrom(MakerResponse::class.java)) {
           result.putParcelable("searchMakerResponse", this.searchMakerResponse as Parcelable?)
@@ -60,11 +58,10 @@ class WrapSearchFragmentDirections private constructor() {
   private data class ShowSearchResult(
     val searchConfigResponse: SourceSearchResponse? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.showSearchResult
+    override fun getActionId(): Int = R.id.showSearchResult
 
-    override val arguments: Bundle
-      @Suppress("UNCHECKED_CAST")
-      get() {
+    @Suppress("UNCHECKED_CAST")
+    override fun getArguments(): Bundle {
         val result = bundleOf()
         if (Parcelable::class.java.isAssignableFrom(SourceSearchResponse::class.java)) {
           result.putParcelable("searchConfigResponse", this.searchConfigResponse as Parcelable?)

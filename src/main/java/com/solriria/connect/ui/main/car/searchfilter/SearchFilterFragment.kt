@@ -387,7 +387,7 @@ class SearchFilterFragment : Fragment(),
         modelSelectDialogFragment?.setOnSubmitListener(object : ModelDialogFragment.OnCloseClick {
             // OnCloseClick lastestModels: Tất cả các item được tick trong ModelDialog
             override fun onCloseClick(listModels: List<WrapperMakerModel>) {
-                viewModel.setListWrapperModel(listModels as ArrayList<WrapperMakerModel?>)
+                viewModel.listWrapperModel = listModels as ArrayList<WrapperMakerModel>
                 // strData: Model
                 val strData = WrapperMakerModel.getStringDataFromList(listModels)
                 binding.tvModel.text = strData

@@ -74,7 +74,7 @@ class SearchFilterViewModel @Inject constructor(
 
     private val searchBody = MutableLiveData<Boolean>()
 
-    val searchCarBody: LiveData<Resource<List<Model>?>> =
+    val searchCarBody: LiveData<Resource<List<Model>>> =
         searchBody.switchMap { isCalling ->
             if (isCalling == true) {
                 // cartMaker and cartModel are read when searchCarBody is called, not when the
@@ -93,7 +93,7 @@ class SearchFilterViewModel @Inject constructor(
 
     private val saveCondition = MutableLiveData<Boolean>()
 
-    val saveCarCondition: LiveData<Resource<CarConditionResponse?>> =
+    val saveCarCondition: LiveData<Resource<CarConditionResponse>> =
         saveCondition.switchMap { isClicked ->
             if (isClicked) {
                 // The two lookup fields are nulled on the clone() result, so the request leaves
@@ -121,8 +121,8 @@ class SearchFilterViewModel @Inject constructor(
         notifyChange()
     }
 
-    @Bindable
-    fun getMaker(): String? {
+    @get:Bindable
+    var maker: String? get() {
         // Getters turn the stored values into display names and setters turn display names back
         // into values, both through the datasource. If the datasource is null, getters return null
         // and setters store null.
@@ -132,7 +132,7 @@ class SearchFilterViewModel @Inject constructor(
         )
     }
 
-    fun setMaker(maker: String?) {
+        set(maker) {
         // Maker uses the plural lookups, so one string can hold several makers; updateModel splits
         // it on commas.
         this.searchConfigResponse.maker = this.searchConfigResponse.searchConditionDatasource?.getSelectedItemsByValue(
@@ -143,8 +143,8 @@ class SearchFilterViewModel @Inject constructor(
         this.needUpdateModel.value = true
     }
 
-    @Bindable
-    fun getModel(): String? {
+    @get:Bindable
+    var model: String? get() {
         // Models are resolved against listAllModel on the response itself, not against the
         // datasource.
         return this.searchConfigResponse.getSelectedItemsByName(
@@ -153,81 +153,81 @@ class SearchFilterViewModel @Inject constructor(
         )
     }
 
-    fun setModel(model: String?) {
+        set(model) {
         this.searchConfigResponse.model = this.searchConfigResponse.getSelectedItemsByValue(
             this.searchConfigResponse.listAllModel, model
         )
     }
 
-    @Bindable
-    fun getBodyType(): String? {
+    @get:Bindable
+    var bodyType: String? get() {
         return this.searchConfigResponse.searchConditionDatasource?.getSelectedItemsByName(
             SearchType.BodyTypeList,
             this.searchConfigResponse.bodyType
         )
     }
 
-    fun setBodyType(bodyType: String?) {
+        set(bodyType) {
         this.searchConfigResponse.bodyType =
             this.searchConfigResponse.searchConditionDatasource?.getSelectedItemsByValue(
                 SearchType.BodyTypeList, bodyType
             )
     }
 
-    @Bindable
-    fun getPriceStart(): String? {
+    @get:Bindable
+    var priceStart: String? get() {
         return this.searchConfigResponse.searchConditionDatasource?.getSelectedItemByName(
             SearchType.PriceFromList,
             this.searchConfigResponse.priceStart
         )
     }
 
-    fun setPriceStart(priceStart: String?) {
+        set(priceStart) {
         this.searchConfigResponse.priceStart =
             this.searchConfigResponse.searchConditionDatasource?.getSelectedItemByValue(
                 SearchType.PriceFromList, priceStart
             )
     }
 
-    @Bindable
-    fun getPriceEnd(): String? {
+    @get:Bindable
+    var priceEnd: String? get() {
         return this.searchConfigResponse.searchConditionDatasource?.getSelectedItemByName(
             SearchType.PriceToList,
             this.searchConfigResponse.priceEnd
         )
     }
 
-    fun setPriceEnd(priceEnd: String?) {
+        set(priceEnd) {
         this.searchConfigResponse.priceEnd =
             this.searchConfigResponse.searchConditionDatasource?.getSelectedItemByValue(
                 SearchType.PriceToList, priceEnd
             )
     }
 
-    @Bindable
-    fun getNensikiStart(): String? {
+    @get:Bindable
+    var nensikiStart: String? get() {
         return this.searchConfigResponse.searchConditionDatasource?.getSelectedItemByName(
             SearchType.NenShikiList,
             this.searchConfigResponse.nensikiStart
         )
     }
 
-    fun setNensikiStart(nensikiStart: String?) {
+        set(nensikiStart) {
         this.searchConfigResponse.nensikiStart =
             this.searchConfigResponse.searchConditionDatasource?.getSelectedItemByValue(
                 SearchType.NenShikiList, nensikiStart
             )
     }
 
-    @Bindable
-    fun getNensikiEnd(): String? {
+    @get:Bindable
+    var nensikiEnd: String? get() {
         return this.searchConfigResponse.searchConditionDatasource?.getSelectedItemByName(
             SearchType.NenShikiList,
             this.searchConfigResponse.nensikiEnd
         )
     }
 
-    fun setNensikiEnd(nensikiEnd: String?) {
+        set(nensikiEnd) {
         this.searchConfigResponse.nensikiEnd =
             this.searchConfigResponse.searchConditionDatasource?.getSelectedItemByValue(
                 SearchType.NenShikiList, nensikiEnd
@@ -264,8 +264,8 @@ class SearchFilterViewModel @Inject constructor(
             )
     }
 
-    @Bindable
-    fun getColor(): String? {
+    @get:Bindable
+    var color: String? get() {
         return this.searchConfigResponse.searchConditionDatasource?.getSelectedItemsByName(
             SearchType.ColorCategoriesList,
             this.searchConfigResponse.color
@@ -273,15 +273,15 @@ class SearchFilterViewModel @Inject constructor(
             ?: MyApp.context.getString(R.string.label_select_color_hint)
     }
 
-    fun setColor(color: String?) {
+        set(color) {
         this.searchConfigResponse.color =
             this.searchConfigResponse.searchConditionDatasource?.getSelectedItemsByValue(
                 SearchType.ColorCategoriesList, color
             )
     }
 
-    @Bindable
-    fun getPurcharsingDeadline(): String? {
+    @get:Bindable
+    var purcharsingDeadline: String? get() {
         // The display pattern must stay the same as the one the setter parses. Otherwise a value
         // read from the field cannot be written back.
         return ChatUtils.convertDateFormat(
@@ -290,7 +290,7 @@ class SearchFilterViewModel @Inject constructor(
         )
     }
 
-    fun setPurcharsingDeadline(deadline: String?) {
+        set(deadline) {
         // Stored in the ISO-8601 UTC pattern; the picked date is parsed with the display pattern.
         this.searchConfigResponse.purcharsingDeadline =
             ChatUtils.convertDateFormat(
@@ -345,15 +345,15 @@ class SearchFilterViewModel @Inject constructor(
         this.needUpdateCartBodyType.value = true
     }
 
-    @Bindable
-    fun getCartBodyType(): String? {
+    @get:Bindable
+    var cartBodyType: String? get() {
         return this.searchConfigResponse.searchConditionDatasource?.getSelectedItemByName(
             SearchType.BodyTypeList,
             this.searchConfigResponse.cartBodyType
         )
     }
 
-    fun setCartBodyType(cartBodyType: String?) {
+        set(cartBodyType) {
         // Resolved against tempCartBodyTypeList, not against SearchType.BodyTypeList as the getter
         // does. That list must hold the body types loaded for the current cart maker and model.
         this.searchConfigResponse.cartBodyType =
@@ -446,8 +446,8 @@ class SearchFilterViewModel @Inject constructor(
             )
     }
 
-    @Bindable
-    fun getCartInspectionDate(): String? {
+    @get:Bindable
+    var cartInspectionDate: String? get() {
         return ChatUtils.convertDateFormat(
             this.searchConfigResponse.carInspectionDate, null,
             "yyyy\u5e74MM\u6708dd\u65e5"
@@ -455,7 +455,7 @@ class SearchFilterViewModel @Inject constructor(
 
     }
 
-    fun setCartInspectionDate(inspectionDate: String?) {
+        set(inspectionDate) {
         this.searchConfigResponse.carInspectionDate =
             ChatUtils.convertDateFormat(
                 inspectionDate,

@@ -2,7 +2,7 @@ package com.solriria.connect.ui.main.car.suggest
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import com.solriria.connect.prefs
@@ -31,7 +31,7 @@ class CarSuggestViewModel @Inject constructor(
      * Queries the repository only when true is posted; false switches to an absent source, so the
      * previous result stops arriving.
      */
-    val currentPage: LiveData<Resource<CommonResult>> = Transformations.switchMap(setCurrentPageItem) {
+    val currentPage: LiveData<Resource<CommonResult>> = setCurrentPageItem.switchMap {
         if (it) {
             appCarRepository.getHaveResultEvaluateListIndex()
         } else {
@@ -46,7 +46,7 @@ class CarSuggestViewModel @Inject constructor(
     val notEvaluateListRefresh = MutableLiveData<Boolean>()
     private val notEvaluateRequest = MutableLiveData<SuggestCarEvaluateRequest>()
     val notEvaluateResponse: LiveData<Resource<List<SuggestCarModel>>> =
-        Transformations.switchMap(notEvaluateRequest) { request ->
+        notEvaluateRequest.switchMap { request ->
             request?.let {
                 appCarRepository.loadSuggestCarList(it)
             } ?: AbsentLiveData.create()
@@ -58,7 +58,7 @@ class CarSuggestViewModel @Inject constructor(
     val loanEvaluateListRefresh = MutableLiveData<Boolean>()
     private val loanEvaluateRequest = MutableLiveData<SuggestCarEvaluateRequest>()
     val loanEvaluateResponse: LiveData<Resource<List<SuggestCarModel>>> =
-        Transformations.switchMap(loanEvaluateRequest) { request ->
+        loanEvaluateRequest.switchMap { request ->
             request?.let {
                 appCarRepository.loadSuggestCarList(it)
             } ?: AbsentLiveData.create()
@@ -70,7 +70,7 @@ class CarSuggestViewModel @Inject constructor(
     val loveEvaluateListRefresh = MutableLiveData<Boolean>()
     private val loveEvaluateRequest = MutableLiveData<SuggestCarEvaluateRequest>()
     val loveEvaluateResponse: LiveData<Resource<List<SuggestCarModel>>> =
-        Transformations.switchMap(loveEvaluateRequest) { request ->
+        loveEvaluateRequest.switchMap { request ->
             request?.let {
                 appCarRepository.loadSuggestCarList(it)
             } ?: AbsentLiveData.create()
@@ -82,7 +82,7 @@ class CarSuggestViewModel @Inject constructor(
     val likeEvaluateListRefresh = MutableLiveData<Boolean>()
     private val likeEvaluateRequest = MutableLiveData<SuggestCarEvaluateRequest>()
     val likeEvaluateReponse: LiveData<Resource<List<SuggestCarModel>>> =
-        Transformations.switchMap(likeEvaluateRequest) { request ->
+        likeEvaluateRequest.switchMap { request ->
             request?.let {
                 appCarRepository.loadSuggestCarList(it)
             } ?: AbsentLiveData.create()
@@ -90,7 +90,7 @@ class CarSuggestViewModel @Inject constructor(
     val notLikeEvaluateRefresh = MutableLiveData<Boolean>()
     private val notLikeEvaluateRequest = MutableLiveData<SuggestCarEvaluateRequest>()
     val notLikeEvaluateResponse: LiveData<Resource<List<SuggestCarModel>>> =
-        Transformations.switchMap(notLikeEvaluateRequest) { request ->
+        notLikeEvaluateRequest.switchMap { request ->
             request?.let {
                 appCarRepository.loadSuggestCarList(it)
             } ?: AbsentLiveData.create()
@@ -164,7 +164,7 @@ class CarSuggestViewModel @Inject constructor(
 
     val evaluateRequest = MutableLiveData<Message>()
     val evaluateResponse: LiveData<Resource<String>> =
-        Transformations.switchMap(evaluateRequest) { input ->
+        evaluateRequest.switchMap { input ->
             input?.let {
                 appCarRepository.updateSuggestCarEvaluateStatus(it)
             } ?: AbsentLiveData.create()

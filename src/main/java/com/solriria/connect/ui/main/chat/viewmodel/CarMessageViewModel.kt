@@ -97,8 +97,8 @@ class CarMessageViewModel(message: Message, val listener: ChatRecyclerListener) 
             message.chatTextContent = evaluate
 
             //update evaluate code
-            if (evaluate != CarEvaluateType.LoveEvaluate.getMessageEvaluate()) {
-                message.recommendDetail?.evaluateCd = CarEvaluateType.fromBtnEvaluate(evaluate).getType()
+            if (evaluate != CarEvaluateType.LoveEvaluate.messageEvaluate) {
+                message.recommendDetail?.evaluateCd = CarEvaluateType.fromBtnEvaluate(evaluate).type
             }
             // The local item is updated before the evaluate request is sent.
             listener.updateMessage(message)

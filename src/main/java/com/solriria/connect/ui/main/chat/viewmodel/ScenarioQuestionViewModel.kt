@@ -15,7 +15,9 @@ class ScenarioQuestionViewModel(
     val listener: ChatRecyclerListener
 ) : MessageViewModel(message) {
 
+    @set:JvmName("questionMessageValue")
     var questionMessage: String
+    fun setQuestionMessage(text: String) { questionMessage = text }
     val conversationType: ConversationType
     val optionsCLickEventEnable: Boolean
     val loanAnswered: Boolean

@@ -14,7 +14,7 @@ import com.solriria.connect.data.model.CommonCarModel
 import com.solriria.connect.databinding.ItemCarDetailSuggestionBinding
 
 class CarDetailSuggestionAdapter constructor(private val dataBindingComponent: DataBindingComponent,
-						activity: FragmentActivity) :
+						activity: FragmentActivity?) :
 		BindingAdapter<CommonCarModel>(activity) {
 	override fun getActualItemViewType(position: Int): Int {
 		return 0

@@ -29,12 +29,16 @@ class CarInfoAdapter(private val dataBindingComponent: DataBindingComponent,
      * Must be assigned before a phone link is tapped, or the click throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var myCarDetailInfoFragment : MyCarDetailInfoFragment
+    private lateinit var myCarDetailInfoFragment : MyCarDetailInfoFragment
 
     class MyViewHolder(var binding: ExpandRowBinding) : RecyclerView.ViewHolder(binding.root)
 
     fun setCallback(callback: CarInfoAdapterCallback) {
         this.callback = callback
+    }
+
+    fun setMyCarDetailInfoFragment(fragment: MyCarDetailInfoFragment) {
+        myCarDetailInfoFragment = fragment
     }
 
     // 新しく作成されたViewHolderを返す

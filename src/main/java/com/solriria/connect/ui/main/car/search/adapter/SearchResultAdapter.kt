@@ -18,7 +18,7 @@ import com.solriria.connect.ui.common.ItemEvaluateClickCallback
 
 class SearchResultAdapter(private val dataBindingComponent: DataBindingComponent,
                           private val listener: ItemEvaluateClickCallback,
-                          activity: FragmentActivity)
+                          activity: FragmentActivity?)
     : BindingAdapter<CommonCarModel>(activity) {
 
     override fun onActualCreateViewHolder(parent: ViewGroup?, viewType: Int): BindingViewHolder<out ViewDataBinding, CommonCarModel> {

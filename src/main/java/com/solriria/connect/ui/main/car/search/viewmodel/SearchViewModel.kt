@@ -102,7 +102,7 @@ class SearchViewModel @Inject constructor(
     colors.forEach { item ->
       if (item?.isSelected != null) {
         if (item.isSelected == true) {
-          colorCategories.add(item.colorGroupCd)
+          item.colorGroupCd?.let { colorCategories.add(it) }
         }
       }
     }
@@ -117,7 +117,7 @@ class SearchViewModel @Inject constructor(
     if (colorCategories.contains(color.colorGroupCd)) {
       colorCategories.remove(color.colorGroupCd)
     } else {
-      colorCategories.add(color.colorGroupCd)
+      color.colorGroupCd?.let { colorCategories.add(it) }
     }
     searchConfigResponse.selectedColorCds = colorCategories
   }

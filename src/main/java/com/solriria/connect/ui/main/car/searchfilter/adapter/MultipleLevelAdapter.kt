@@ -49,21 +49,21 @@ class MultipleLevelAdapter(
                     dataBindingComponent, activity, 3
             )
             multipleChoiceLimitAdapter.addItems(bean.model)
-            multipleChoiceLimitAdapter.onItemClick = object : MultipleChoiceLimitAdapter.OnClickItem {
+            multipleChoiceLimitAdapter.setOnItemClick(object : MultipleChoiceLimitAdapter.OnClickItem {
                 override fun onItemChecked() {
                     // Selection count is across all makers, not just this one
                     if (getNumberItemSelected() > 3) {
                         // notifyDataSetChanged rebinds every maker row, so each row gets a new
                         // child adapter.
-                        multipleChoiceLimitAdapter.forceMax = true
+                        multipleChoiceLimitAdapter.setForceMax(true)
                         notifyDataSetChanged()
                     } else {
-                        multipleChoiceLimitAdapter.forceMax = false
+                        multipleChoiceLimitAdapter.setForceMax(false)
                     }
 
                 }
 
-            }
+            })
             binder.rvItem.adapter = multipleChoiceLimitAdapter
             super.onBind(position, bean)
 

@@ -80,7 +80,7 @@ class MakerDialogFragment : DialogFragment() {
                 // been set, or the lateinit access throws.
                 onSubmitListener.onCloseClick(adapter.dataSet)
                 // Logs how many items are checked when the user confirms.
-                Timber.d("MakerDialogFragment size%s", adapter.getNumberItemSelected().size)
+                Timber.d("MakerDialogFragment size%s", adapter.numberItemSelected.size)
                 dialog?.dismiss()
             }
 

@@ -295,7 +295,7 @@ class FormQuestionSurveyVH(private val binding: ViewDataBinding) :
             columns
         )
         multiSelectDialogFragment?.setOnSubmitListener(object : MakerDialogFragment.OnCloseClick {
-            override fun onCloseClick(list: List<Model?>) {
+            override fun onCloseClick(list: List<Model>) {
                 // Only maker submissions are applied; results for other search types are dropped.
                 when (searchType) {
                     SearchType.MakerList -> {
@@ -329,7 +329,7 @@ class FormQuestionSurveyVH(private val binding: ViewDataBinding) :
 
         // The dialog gets the result of cloneList. listWrapperModel is replaced only when the
         // dialog submits.
-        val dialogData = WrapperMakerModel.CREATOR.cloneList(listModels)
+        val dialogData = WrapperMakerModel.CREATOR.cloneList(listModels.toMutableList())
         val listSelected =
             WrapperMakerModel.CREATOR
                 .getSelectedItem(dialogData, searchFilterViewModel.model.toString())

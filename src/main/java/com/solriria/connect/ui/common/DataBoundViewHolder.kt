@@ -1,0 +1,10 @@
+package com.solriria.connect.ui.common
+
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * A view holder that keeps the data binding of its row.
+ */
+class DataBoundViewHolder<out T : ViewDataBinding> constructor(val binding: T) :
+    RecyclerView.ViewHolder(binding.root)

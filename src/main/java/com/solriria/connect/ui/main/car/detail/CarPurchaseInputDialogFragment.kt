@@ -1,0 +1,136 @@
+package com.solriria.connect.ui.main.car.detail
+
+import android.app.AlertDialog
+import android.app.Dialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.EditText
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.Observer
+import com.solriria.connect.R
+import com.solriria.connect.binding.FragmentDataBindingComponent
+import com.solriria.connect.databinding.CarPurchaseInputDialogBinding
+import com.solriria.connect.prefs
+import com.solriria.connect.ui.common.QuestionCallback
+import com.solriria.connect.ui.main.car.detail.viewmodel.CarDetailsViewModel
+import timber.log.Timber
+
+/**
+ * Asks for the details of the chosen purchase route: a shop visit takes a date, a time and a
+ * postal code; the other routes take two preferred dates and times, the phone route also a phone
+ * number. Sending registers the booking and shows the complete dialog. Call setDialogViewModel
+ * before it is shown.
+ */
+class CarPurchaseInputDialogFragment : DialogFragment() {
+    lateinit var binding: CarPurchaseInputDialogBinding
+    private lateinit var viewModel: CarDetailsViewModel
+    private lateinit var completeDialog: CarPurchaseCompleteDialogFragment
+
+    private val dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
+
+    var fragmentTagID = "purchaseInput"
+
+    companion object {
+        private const val IMAGE = "IMAGE"
+        private const val TITLE = "TITLE"
+        private const val INFO = "INFO"
+
+        /**
+         * image, title and info are resource ids; title names the purchase route.
+         */
+        fun newInstance(image: Int, title: Int, info: Int, qsCode: String?, carId: String, evaluateType: String): CarPurchaseInputDialogFragment {
+            val args = Bundle().apply {
+                putInt(IMAGE, image)
+                putInt(TITLE, title)
+                putInt(INFO, info)
+                putString("qsCode", qsCode)
+                putString("carId", carId)
+                putString("evaluateType", evaluateType)
+            }
+            return CarPurchaseInputDialogFragment().apply { arguments = args }
+        }
+    }
+
+    fun setDialogViewModel(viewModel: CarDetailsViewModel) {
+        this.viewModel = viewModel
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val builder = AlertDialog.Builder(context, R.style.NewDialog)
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.car_purchase_input_dialog, null, false, dataBindingComponent)
+        val args = requireArguments()
+        val title = args.getInt(TITLE)
+        val isShop = title == R.string.car_detail_purchase_shop
+        val isPhone = title == R.string.car_detail_purchase_phone
+
+        binding.guideImage.setImageDrawable(ContextCompat.getDrawable(requireContext(), args.getInt(IMAGE)))
+        binding.guideInfo.text = getString(args.getInt(INFO))
+        binding.bookingDate.visibility = if (isShop) View.GONE else View.VISIBLE
+        binding.bookingDateChild4.visibility = if (isShop) View.VISIBLE else View.GONE
+        binding.postalCode.visibility = if (isShop) View.VISIBLE else View.GONE
+        binding.phoneNumber.visibility = if (isPhone) View.VISIBLE else View.GONE
+        binding.viewModel = viewModel
+
+        binding.callback = object : QuestionCallback {
+            override fun onPositiveClick() {
+                val booking1 = dateTime(binding.booking1, binding.booking12)
+                val booking2 = dateTime(binding.booking2, binding.booking22)
+                binding.error = when {
+                    isShop && (binding.shopBookingDate.text.isBlank() || binding.shopBookingTime.text.isBlank()) ->
+                        getString(R.string.car_input_purchase_error_date)
+                    isShop && binding.shopPostalCode.text.isBlank() -> getString(R.string.car_input_purchase_error_postal_code)
+                    !isShop && booking1.isBlank() -> getString(R.string.car_input_purchase_error_date)
+                    isPhone && binding.phoneNumber.text.isBlank() -> getString(R.string.car_input_purchase_error_phone)
+                    else -> null
+                }
+                if (binding.error != null) return
+
+                viewModel.registerBookingList(
+                    args.getString("qsCode"), args.getString("carId")!!, args.getString("evaluateType")!!,
+                    true, prefs.purchaseMethod,
+                    booking1 = booking1, booking2 = booking2,
+                    postalCode = if (isShop) binding.shopPostalCode.text.toString() else "",
+                    phoneNumber = if (isPhone) binding.phoneNumber.text.toString() else "",
+                    calendarBooking1 = if (isShop) binding.shopBookingDate.text.toString() else "",
+                    calendarBooking2 = if (isShop) binding.shopBookingTime.text.toString() else "")
+                completeDialog = CarPurchaseCompleteDialogFragment.newInstance(
+                    args.getInt(IMAGE), title, R.drawable.car_complete_purchase_chat, R.string.car_input_purchase_complete)
+                completeDialog.setDialogViewModel(viewModel)
+                completeDialog.show(childFragmentManager, completeDialog.fragmentTagID)
+            }
+
+            override fun onNegativeClick() {
+                dismiss()
+            }
+
+            override fun retry() {}
+        }
+
+        // The complete dialog sets dismissInput to close this one.
+        viewModel.dismissInput.observe(this, Observer {
+            if (it) dismiss()
+        })
+
+        builder.setView(binding.root)
+        isCancelable = false
+        return builder.create()
+    }
+
+    /**
+     * "date time", or the date alone when no time is given; "" without a date.
+     */
+    private fun dateTime(date: EditText, time: EditText): String =
+        if (date.text.isBlank()) "" else "${date.text} ${time.text}".trim()
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // LiveData hands its last value to a new observer, so a true left here would close the
+        // next input dialog at once.
+        viewModel.dismissInput.value = false
+        Timber.w("onDestroy")
+    }
+}
