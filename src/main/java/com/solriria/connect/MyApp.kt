@@ -97,6 +97,9 @@ class MyApp : Application(), HasActivityInjector, HasBroadcastReceiverInjector, 
         val context: Context
             get() = instannce!!.applicationContext
 
+        /** The same context, for callers written as MyApp.getContext(). */
+        @JvmName("contextOf") fun getContext(): Context = context
+
         var appUUID: String = ""
 
         var isForeground = false

@@ -149,6 +149,11 @@ public class CarDetailEvaluateLayoutBindingImpl extends CarDetailEvaluateLayoutB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Takes and clears the flags under the lock. A setter that runs during this pass then sets

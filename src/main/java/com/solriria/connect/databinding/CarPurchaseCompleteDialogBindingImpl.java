@@ -110,6 +110,11 @@ public class CarPurchaseCompleteDialogBindingImpl extends CarPurchaseCompleteDia
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the same lock, so a flag set while this pass runs is

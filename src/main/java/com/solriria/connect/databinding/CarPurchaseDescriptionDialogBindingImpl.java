@@ -104,6 +104,11 @@ public class CarPurchaseDescriptionDialogBindingImpl extends CarPurchaseDescript
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear happen under the same lock, so a flag set during this pass is kept for

@@ -233,7 +233,7 @@ class PusherService @Inject constructor(val customerAuthorizer: CustomerAuthoriz
     }
 
     fun bindEventShowCampaignPopup(callback: onEventCallback) {
-        chatChannel.bind("onEventCampaign", object : SubscriptionEventListener {
+        chatChannel.bind("onEventCampaign", object : PresenceEventListener() {
             override fun onEvent(pusherEvent: PusherEvent) { val data: String? = pusherEvent.data
                 data?.let { callback.onEvent(it) }
             }
@@ -241,7 +241,7 @@ class PusherService @Inject constructor(val customerAuthorizer: CustomerAuthoriz
     }
 
     fun bindEventUpdateAppConfig(callback: onEventCallback){
-        chatChannel.bind("onEventUpdateConfig", object : SubscriptionEventListener {
+        chatChannel.bind("onEventUpdateConfig", object : PresenceEventListener() {
             override fun onEvent(pusherEvent: PusherEvent) { val data: String? = pusherEvent.data
                 data?.let { callback.onEvent(it) }
             }
@@ -291,7 +291,7 @@ class PusherService @Inject constructor(val customerAuthorizer: CustomerAuthoriz
     }
 
     private fun onEventChangeShainNo(){
-        chatChannel.bind("client-onSM1010UpdatePic", object : SubscriptionEventListener {
+        chatChannel.bind("client-onSM1010UpdatePic", object : PresenceEventListener() {
             override fun onEvent(pusherEvent: PusherEvent) { val eventName = pusherEvent.eventName; val data: String? = pusherEvent.data
                 Timber.w("ChatRoom event %s Successful data: %s ", eventName, data)
             }
@@ -453,4 +453,13 @@ class PusherService @Inject constructor(val customerAuthorizer: CustomerAuthoriz
     interface onEventCallback{
         fun onEvent(data: String)
     }
+}
+
+/** A presence channel takes only presence listeners; this one ignores the member callbacks. */
+private abstract class PresenceEventListener : PresenceChannelEventListener {
+    override fun onAuthenticationFailure(message: String?, e: Exception?) {}
+    override fun onSubscriptionSucceeded(channelName: String?) {}
+    override fun onUsersInformationReceived(channelName: String?, users: MutableSet<User>?) {}
+    override fun userSubscribed(channelName: String?, user: User?) {}
+    override fun userUnsubscribed(channelName: String?, user: User?) {}
 }

@@ -19,8 +19,13 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 public class FirebaseVisionTextRecognizer {
-    // One Tesseract engine is not safe across threads, so every image goes through one thread.
-    private static final Executor EXECUTOR = Executors.newSingleThreadExecutor();
+    // One Tesseract engine is not safe across threads, so every image goes through one thread; a
+    // daemon one, so it does not keep the process alive.
+    private static final Executor EXECUTOR = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "TextRecognizer");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     public Task<FirebaseVisionText> processImage(FirebaseVisionImage image) {
         return Tasks.call(EXECUTOR, () -> {

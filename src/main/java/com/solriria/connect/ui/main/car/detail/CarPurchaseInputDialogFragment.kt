@@ -20,9 +20,8 @@ import com.solriria.connect.ui.main.car.detail.viewmodel.CarDetailsViewModel
 import timber.log.Timber
 
 /**
- * Asks for the details of the chosen purchase route: a shop visit takes a date, a time and a
- * postal code; the other routes take two preferred dates and times, the phone route also a phone
- * number. Sending registers the booking and shows the complete dialog. Call setDialogViewModel
+ * Asks for up to three preferred dates and times, a phone number and, for a shop visit, a postal
+ * code. Sending registers the booking and shows the complete dialog. Call setDialogViewModel
  * before it is shown.
  */
 class CarPurchaseInputDialogFragment : DialogFragment() {
@@ -65,26 +64,20 @@ class CarPurchaseInputDialogFragment : DialogFragment() {
         val args = requireArguments()
         val title = args.getInt(TITLE)
         val isShop = title == R.string.car_detail_purchase_shop
-        val isPhone = title == R.string.car_detail_purchase_phone
 
         binding.guideImage.setImageDrawable(ContextCompat.getDrawable(requireContext(), args.getInt(IMAGE)))
         binding.guideInfo.text = getString(args.getInt(INFO))
-        binding.bookingDate.visibility = if (isShop) View.GONE else View.VISIBLE
-        binding.bookingDateChild4.visibility = if (isShop) View.VISIBLE else View.GONE
         binding.postalCode.visibility = if (isShop) View.VISIBLE else View.GONE
-        binding.phoneNumber.visibility = if (isPhone) View.VISIBLE else View.GONE
         binding.viewModel = viewModel
 
         binding.callback = object : QuestionCallback {
             override fun onPositiveClick() {
-                val booking1 = dateTime(binding.booking1, binding.booking12)
-                val booking2 = dateTime(binding.booking2, binding.booking22)
+                // The first row (shopBookingDate, shopBookingTime) is the first choice.
+                val booking1 = dateTime(binding.shopBookingDate, binding.shopBookingTime)
                 binding.error = when {
-                    isShop && (binding.shopBookingDate.text.isBlank() || binding.shopBookingTime.text.isBlank()) ->
-                        getString(R.string.car_input_purchase_error_date)
+                    booking1.isBlank() -> getString(R.string.car_input_purchase_error_date)
+                    binding.phoneNumber.text.isBlank() -> getString(R.string.car_input_purchase_error_phone)
                     isShop && binding.shopPostalCode.text.isBlank() -> getString(R.string.car_input_purchase_error_postal_code)
-                    !isShop && booking1.isBlank() -> getString(R.string.car_input_purchase_error_date)
-                    isPhone && binding.phoneNumber.text.isBlank() -> getString(R.string.car_input_purchase_error_phone)
                     else -> null
                 }
                 if (binding.error != null) return
@@ -92,13 +85,13 @@ class CarPurchaseInputDialogFragment : DialogFragment() {
                 viewModel.registerBookingList(
                     args.getString("qsCode"), args.getString("carId")!!, args.getString("evaluateType")!!,
                     true, prefs.purchaseMethod,
-                    booking1 = booking1, booking2 = booking2,
+                    booking1 = booking1,
+                    booking2 = dateTime(binding.booking1, binding.booking12),
+                    booking3 = dateTime(binding.booking2, binding.booking22),
                     postalCode = if (isShop) binding.shopPostalCode.text.toString() else "",
-                    phoneNumber = if (isPhone) binding.phoneNumber.text.toString() else "",
-                    calendarBooking1 = if (isShop) binding.shopBookingDate.text.toString() else "",
-                    calendarBooking2 = if (isShop) binding.shopBookingTime.text.toString() else "")
+                    phoneNumber = binding.phoneNumber.text.toString())
                 completeDialog = CarPurchaseCompleteDialogFragment.newInstance(
-                    args.getInt(IMAGE), title, R.drawable.car_complete_purchase_chat, R.string.car_input_purchase_complete)
+                    args.getInt(IMAGE), R.string.car_input_purchase_complete_title, R.drawable.car_complete_purchase_chat, R.string.car_input_purchase_complete)
                 completeDialog.setDialogViewModel(viewModel)
                 completeDialog.show(childFragmentManager, completeDialog.fragmentTagID)
             }

@@ -23,6 +23,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -85,7 +86,7 @@ class NewSearchFragment : Fragment(), Injectable, OnRecyclerViewItemClick<MakerR
     private var needShowDialog = false
     private var isShowSearchMakerMaintainView: Boolean = false
 
-    private val sessionViewModel: SessionViewModel by lazy { ViewModelProvider(requireActivity()).get(SessionViewModel::class.java) }
+    private val sessionViewModel: SessionViewModel by activityViewModels()
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory

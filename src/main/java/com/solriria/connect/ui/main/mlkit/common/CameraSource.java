@@ -43,6 +43,7 @@ public class CameraSource {
             return;
         }
         frameThread = new Thread(this::runFrames, "CameraSource");
+        frameThread.setDaemon(true);
         frameThread.start();
     }
 

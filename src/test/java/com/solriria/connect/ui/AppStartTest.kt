@@ -1,0 +1,33 @@
+package com.solriria.connect.ui
+
+import android.content.Context
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.solriria.connect.host.AppDriver
+import com.solriria.connect.ui.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+
+    @Test
+    fun freshInstallStartsAsGuestAndReachesTheChatScreen() {
+        val driver = AppDriver()
+        driver.launch()
+        driver.waitFor(5000) { driver.find("guestCustStart") != null }
+        assertTrue(driver.tap("guestCustStart"))
+        driver.waitFor(20000) {
+            ((driver.find("recyclerViewChat") as? RecyclerView)?.adapter?.itemCount ?: 0) > 0
+        }
+        assertEquals(MainActivity::class.java, driver.top?.javaClass)
+        val stored = ApplicationProvider.getApplicationContext<Context>()
+            .getSharedPreferences("GulliverKurumaConnect", Context.MODE_PRIVATE)
+        assertFalse(stored.getString("PREF_KEY_USER_CUSTOMER_CD", "").isNullOrBlank())
+        assertTrue(driver.screen().contains("チャット"))
+    }
+}
