@@ -2,13 +2,15 @@
 # The start: the stand-in servers, then the app in its host (Robolectric), which launches the
 # launcher activity and reads commands from standard input:
 #   tap <id-name or text> | type <id-name> <text> | back | screen | shot <file.png> | wait <ms> | quit
+# Env: BUILD_DIR (default target), STUB_DIR (default /tmp/connect-stub).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 export STUB_DIR="${STUB_DIR:-/tmp/connect-stub}"
+B="${BUILD_DIR:-$PWD/target}"
 bash stubs/start.sh >&2
-mvn -B -q test-compile dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/host-classpath.txt >&2
+mvn -B -q test-compile dependency:build-classpath -Dbuild.dir="$B" -Dmdep.includeScope=test -Dmdep.outputFile="$B/host-classpath.txt" >&2
 exec java -Drobolectric.usePreinstrumentedJars=false --add-opens java.base/java.io=ALL-UNNAMED \
   -Djdk.net.hosts.file="$STUB_DIR/hosts" -Djavax.net.ssl.trustStore="$STUB_DIR/truststore.jks" \
   -Djavax.net.ssl.trustStorePassword=changeit \
-  -cp "target/test-classes:target/classes:$(cat target/host-classpath.txt)" \
+  -cp "$B/test-classes:$B/classes:$(cat "$B/host-classpath.txt")" \
   org.junit.runner.JUnitCore com.solriria.connect.host.AppHost
