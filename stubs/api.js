@@ -83,6 +83,10 @@ module.exports = function createApi({ seed, pusher, log }) {
     return c;
   }
 
+  const bearer = (x) => { // the customer of a valid bearer token, or none (no fallback)
+    const m = /^(?:Bearer\s+)?(stub-\S+)/i.exec(x.req.headers.authorization || ''), t = m && S.tokens.get(m[1]);
+    return t && t.exp >= Date.now() ? S.customers.get(t.cd) : undefined;
+  };
   const byCode = (cd) => S.customers.get(String(cd)) || fail(404, `No customer ${cd}`);
   const byMail = (mail) => [...S.customers.values()].find((k) => k.active && k.mail === mail);
   const staffOf = (c) => (D.shops.get(c.tempo) || D.shops.get(seed.defaultShop)).staff[0];
@@ -109,7 +113,7 @@ module.exports = function createApi({ seed, pusher, log }) {
   const MEMBER = { KanjiSei: 'kanjiSei', KanjiMei: 'kanjiMei', KanaSei: 'kanaSei', KanaMei: 'kanaMei', Mail: 'mail',
     PhoneNumber: 'phone', PostCode: 'postCode', HomeAddress: 'address', Birthday: 'birthday', Sex: 'sex' };
   function memberView(c) {
-    const v = { ...rc(200), SocialIdentifier: c.social };
+    const v = { ...rc(200), SocialIdentifier: c.social, IsShowChangePassword: c.password != null }; // mail members have a password
     for (const [k, f] of Object.entries(MEMBER)) v[k] = c[f];
     for (const [k, val] of Object.entries(v)) v[k[0].toLowerCase() + k.slice(1)] = val;
     return v;
@@ -187,12 +191,13 @@ module.exports = function createApi({ seed, pusher, log }) {
     return { CarResult: rows, TotalResult: found.length, SearchConditionString: conditionText(q) };
   }
 
-  function datasource() { // SearchConditionDatasource
-    const r = seed.ranges, range = (xs, f) => [M('指定なし', ''), ...xs.map((v) => M(f(v), v))];
+  function datasource(none) { // SearchConditionDatasource; none: the single-choice lists of the search form start
+    // with the "not selected" entry, as the app reads index 0 there (SearchFragment, SearchViewModel.setMaker)
+    const r = seed.ranges, range = (xs, f) => [M('指定なし', ''), ...xs.map((v) => M(f(v), v))], head = none ? [M('指定なし', '')] : [];
     const km = range(r.km, (k) => `${k / 10000}万km`), seats = range(r.seats, (n) => `${n}名`);
     const doors = range(r.doors, (n) => `${n}ドア`), price = range(r.priceMan, (p) => `${p}万円`);
-    return { MakerList: seed.makers.map((m) => M(m.name, m.cd)), ModelList: seed.models.map((m) => M(m.name, m.cd)),
-      GradeList: seed.grades.map((g) => M(g.name, g.cd)), BodyTypeList: seed.bodyTypes.map((b) => M(b.name, b.cd)),
+    return { MakerList: [...head, ...seed.makers.map((m) => M(m.name, m.cd))], ModelList: [...head, ...seed.models.map((m) => M(m.name, m.cd))],
+      GradeList: [...head, ...seed.grades.map((g) => M(g.name, g.cd))], BodyTypeList: [...head, ...seed.bodyTypes.map((b) => M(b.name, b.cd))],
       NenShikiList: range(r.years, (y) => `${y}年`), DistanceFromList: km, DistanceToList: km, NoOfSeatsFromList: seats,
       NoOfSeatsToList: seats, NoOfDoorsFromList: doors, NoOfDoorsToList: doors, MissionsList: r.missions.map((m) => M(m, m)),
       EnginesList: [...new Set(seed.cars.map((c) => c.fuel))].map((f) => M(f, f)),
@@ -240,9 +245,10 @@ module.exports = function createApi({ seed, pusher, log }) {
   const history = (c, fromId, count) => c.messages.filter((m) => !m.DelFlg && !(fromId > 0 && m.ChatId >= fromId))
     .sort((a, b) => b.ChatId - a.ChatId).slice(0, count > 0 ? count : 20); // newest first, older pages below ChatId
 
-  function question(c, i) { // a bot hearing question (RobotScenarioQuestion) from data.json
+  function question(c, i) { // a bot hearing question (RobotScenarioQuestion) from data.json; ChatTextContent is
+    // the chosen answer id once answered (the app reads non-blank as answered)
     const h = seed.hearing[i];
-    return bot(c, { ConversationType: 63, AutoHearingType: 3, ChatTextContent: h.question, QuestionID: h.no, QuestionNumber: i + 1,
+    return bot(c, { ConversationType: 63, AutoHearingType: 3, ChatTextContent: '', QuestionID: h.no, QuestionNumber: i + 1,
       SurveyQuestion: { Answer: null, BeforeAnswer: '', Question: h.question, QuestionNumber: h.no, Type: 'text',
         SelectType: h.select, Options: h.options.map((o, n) => ({ DisplayText: o, Id: `${h.no}-${n + 1}`, Order: n,
           Selected: false, IsSingleOption: h.select === 'radio' })) } });
@@ -258,7 +264,7 @@ module.exports = function createApi({ seed, pusher, log }) {
       picked.forEach((o) => { o.Selected = true; });
       if (picked.length) shown = picked.map((o) => o.DisplayText).join('、');
       Object.assign(q.SurveyQuestion, { BeforeAnswer: q.SurveyQuestion.Answer || '', Answer: shown });
-      Object.assign(q, { AnswerID: b.AnswerID, AnswerValues: b.AnswerValues, UpdateSuccessFlag: true });
+      Object.assign(q, { ChatTextContent: b.AnswerID, AnswerID: b.AnswerID, AnswerValues: b.AnswerValues, UpdateSuccessFlag: true });
       push(c, 'onEventAnswerScenario', { message: q });
     }
     const a = customerMessage(c, { ConversationType: -5, ChatTextContent: shown, QuestionID: b.QuestionID, AnswerID: b.AnswerID,
@@ -270,9 +276,11 @@ module.exports = function createApi({ seed, pusher, log }) {
     return sendResult(a);
   }
 
-  // evalue_v2: ChatTextContent is the evaluate code "00".."04" for the car CarId/QSCode.
+  // evalue_v2: ChatTextContent is the evaluate code "00".."04", or the app's button name for it
+  // (CarEvaluateType.messageEvaluate: MessageEvalButtons, MessageLoveBtn ... MessageLoanBtn), for the car CarId/QSCode.
+  const EVAL_BTN = { MessageEvalButtons: '00', MessageLoveBtn: '01', MessageLikeBtn: '02', MessageDislikeBtn: '03', MessageLoanBtn: '04' };
   function evaluate(x) {
-    const c = x.customer, b = x.body, car = findCar(b.QSCode || b.QsCode, b.CarId), code = String(b.ChatTextContent || '').trim();
+    const c = x.customer, b = x.body, car = findCar(b.QSCode || b.QsCode, b.CarId), text = String(b.ChatTextContent || '').trim(), code = EVAL_BTN[text] || text;
     if (!car || !/^0[0-4]$/.test(code)) fail(400, 'Unknown car (CarId/QSCode) or evaluate code (ChatTextContent "00".."04")');
     Object.assign(suggestion(c, car), { evaluate: code, isNew: false });
     const shown = b.ChatId > 0 && findMessage(c, b.ChatId);
@@ -324,9 +332,9 @@ module.exports = function createApi({ seed, pusher, log }) {
     'GET api/account/appVersion/:p': (x) => {
       if (x.param !== 'AndroidAppInfo') fail(404, `Unknown device type ${x.param}`);
       const v = seed.appVersion, alert = (s) => ({ Status: s.status, Warning_Message: s.message });
-      return { CurrentVersionCode: v.current, CurrentVersionName: v.currentName, MinVersionCode: v.min,
+      return { CurrentVersionCode: v.current, CurrentVersionName: v.currentName, MinVersionCode: S.minVersion || v.min,
         MinVersionName: v.minName, NewFeature: v.newFeature, Server_Status: alert(S.maintenance),
-        CarScreenAlert: alert({ status: 0, message: '' }) };
+        CarScreenAlert: alert(bearer(x)?.carScreen || { status: 0, message: '' }) }; // per customer, set by stub/carScreen
     },
     'POST api/account/create': (x) => { // guest account; a known CustomerCd logs that customer in again
       const b = x.body, cd = String(b.CustomerCd || b.CustomerCD || b.customerCd || ''), given = b.AuthenticateCode || b.DeviceToken;
@@ -434,10 +442,11 @@ module.exports = function createApi({ seed, pusher, log }) {
         ListFullModel: seed.models.map((m) => ({ CAR_CD: m.cd, CAR_NAME: m.name, MAKER_CD: m.maker, NOTES: '' })) };
     },
     'GET api/configuration/searchSource': () => ({ Maker: '', Model: '', SortOption: 4, StartPost: 0, ResultCount: 20, BlockNumber: 1,
-      SearchConditionDatasource: datasource() }),
+      SearchConditionDatasource: datasource(true) }),
     'GET api/configuration/getMakerLogoList': () => seed.makers.map((m, i) => ({ COUNTRY_CD: m.country, DISP_ORDER: i + 1,
       IMG_PATH: `/img/maker/${m.cd}.png`, MAKER_CD: m.cd, MAKER_NAME: m.name, NOTES: '' })),
-    'GET api/configuration/getMakerModels': (x) => seed.models.filter((m) => m.maker === x.query.makerCd).map((m) => M(m.name, m.cd)),
+    'GET api/configuration/getMakerModels': (x) => [M('指定なし', ''), // index 0 is "not selected" in both forms
+      ...seed.models.filter((m) => m.maker === x.query.makerCd).map((m) => M(m.name, m.cd))],
     'GET api/configuration/getGradesOfModel': (x) => seed.grades.filter((g) => g.model === x.query.carCd
       && (!x.query.makerCd || D.models.get(g.model).maker === x.query.makerCd)).map((g) => M(g.name, g.cd)),
     'GET api/configuration/working_time': (x) => workingTime(x.query.tempo_cd || who(x).tempo),
@@ -625,14 +634,22 @@ module.exports = function createApi({ seed, pusher, log }) {
     },
     'POST stub/maintenance': (x) => {
       const on = x.body.on !== false;
+      S.minVersion = num(x.body.minVersion); // the app version's MinVersionCode while set (force update)
+      if (S.minVersion) return { minVersion: S.minVersion };
       S.maintenance = { status: on ? 1 : 0, message: on ? x.body.message || 'メンテナンス中です。' : '' };
       const alert = { system_alert: { type: S.maintenance.status, message: S.maintenance.message } };
       for (const n of pusher.channelNames().filter((k) => /^presence-[^-]+-public$/.test(k))) pusher.trigger(n, 'onReceiveSystemAlert', alert);
       return S.maintenance;
     },
+    'POST stub/carScreen': (x) => { // the maker screen's maintenance notice (CarScreenAlert) for one customer
+      const c = target(x), on = x.body.on !== false;
+      c.carScreen = { status: on ? 1 : 0, message: on ? x.body.message || '<h2>メンテナンス中</h2>' : '' };
+      return c.carScreen;
+    },
     'POST stub/customer': (x) => {
       const c = target(x);
       for (const k of ['closeShop', 'shopRedirect', 'kanjiSei', 'kanjiMei', 'mail', 'active', 'scanButton']) if (x.body[k] !== undefined) c[k] = x.body[k];
+      if (x.body.expireTokens) for (const t of S.tokens.values()) if (t.cd === c.cd) t.exp = 0; // its access tokens now give 402
       return customerView(c);
     },
     'POST stub/delivery': (x) => {

@@ -6,42 +6,79 @@ import androidx.fragment.app.Fragment
 import com.solriria.connect.R
 import com.solriria.connect.base.BaseActivity
 import com.solriria.connect.data.model.MyCarRequest
+import com.solriria.connect.databinding.TextOcrScanFragmentBinding
 import com.solriria.connect.prefs
 import com.solriria.connect.ui.common.OnClickCallback
+import com.solriria.connect.ui.main.mlkit.common.CameraSource
 import com.solriria.connect.ui.main.mypage.OrcScanResultFragment
+import com.solriria.connect.util.AppUtils
+import com.google.firebase.samples.apps.mlkit.kotlin.textrecognition.TextRecognitionProcessor
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.support.HasSupportFragmentInjector
 import javax.inject.Inject
 
 /**
- * Registers the member's car from its contract numbers, typed in by hand, in
- * OrcScanResultFragment. Closing that screen (cancel, or a successful registration) closes this
- * activity.
+ * Reads the contract's two numbers with the camera (text recognition) and registers the member's
+ * car from them in OrcScanResultFragment, where they can also be typed in by hand (without camera
+ * permission, or through the manual input button). Closing that screen (cancel, or a successful
+ * registration) closes this activity.
  */
-class OcrScanActivity : BaseActivity(), HasSupportFragmentInjector {
+class OcrScanActivity : BaseActivity(), HasSupportFragmentInjector, TextRecognitionProcessor.Callback {
 
     @Inject
     lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Fragment>
 
     override fun supportFragmentInjector() = dispatchingAndroidInjector
 
+    private lateinit var binding: TextOcrScanFragmentBinding
+    private var cameraSource: CameraSource? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_ocr_scan)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setTitle(R.string.label_input_my_car)
-        if (savedInstanceState == null) showResultFragment()
+        binding = TextOcrScanFragmentBinding.inflate(layoutInflater, findViewById(R.id.fragment), true)
+        binding.manualInput.setOnClickListener { showResultFragment(MyCarRequest(prefs.customerCD, "", "", null)) }
+        if (AppUtils.hasPermissionGranted(this)) {
+            cameraSource = CameraSource(this, binding.fireFaceOverlay).apply {
+                setFacing(CameraSource.CAMERA_FACING_BACK)
+                setMachineLearningFrameProcessor(TextRecognitionProcessor().also { it.setScanResultCallback(this@OcrScanActivity) })
+            }
+        } else if (savedInstanceState == null) {
+            showResultFragment(MyCarRequest(prefs.customerCD, "", "", null))
+        }
     }
 
-    private fun showResultFragment() {
-        val fragment = OrcScanResultFragment.newInstance(MyCarRequest(prefs.customerCD, "", "", null))
+    override fun scanResult(syuppinNo: String, saleContractNo: String) {
+        binding.firePreview.stop()
+        showResultFragment(MyCarRequest(prefs.customerCD, syuppinNo, saleContractNo, null))
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (supportFragmentManager.findFragmentById(R.id.fragment) == null) cameraSource?.let { binding.firePreview.start(it, binding.fireFaceOverlay) }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        binding.firePreview.stop()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        cameraSource?.release()
+    }
+
+    private fun showResultFragment(request: MyCarRequest) {
+        val fragment = OrcScanResultFragment.newInstance(request)
         val close = object : OnClickCallback {
             override fun onClick() {
                 finish()
             }
         }
         fragment.addCloseClickCallback(close)
-        // There is no camera preview here to restart, so cancelling only closes the screen.
+        // Cancelling closes this screen too, so there is no preview to restart.
         fragment.addResetCameraListen(object : OnClickCallback {
             override fun onClick() {}
         })

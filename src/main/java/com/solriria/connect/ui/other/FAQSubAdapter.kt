@@ -54,6 +54,8 @@ class FAQSubAdapter(val list: List<FAQSubModel>) :
         val answer = list[position].answer!!
         val hyperlink = list[position].hyperlink!!
         val url = list[position].url!!
+        // An answer without a link is shown as plain text.
+        holder.binding.faqAnswer.text = answer
 
         var start: Int
         var end: Int

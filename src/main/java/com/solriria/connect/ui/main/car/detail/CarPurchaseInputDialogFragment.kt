@@ -7,12 +7,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.EditText
 import androidx.core.content.ContextCompat
+import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Observer
 import com.solriria.connect.R
 import com.solriria.connect.binding.FragmentDataBindingComponent
+import com.solriria.connect.data.retrofit.Status
 import com.solriria.connect.databinding.CarPurchaseInputDialogBinding
 import com.solriria.connect.prefs
 import com.solriria.connect.ui.common.QuestionCallback
@@ -77,7 +79,7 @@ class CarPurchaseInputDialogFragment : DialogFragment() {
                 binding.error = when {
                     booking1.isBlank() -> getString(R.string.car_input_purchase_error_date)
                     binding.phoneNumber.text.isBlank() -> getString(R.string.car_input_purchase_error_phone)
-                    isShop && binding.shopPostalCode.text.isBlank() -> getString(R.string.car_input_purchase_error_postal_code)
+                    isShop && (binding.shopPostalCode.text.isBlank() || !viewModel.isValidPostCode) -> getString(R.string.car_input_purchase_error_postal_code)
                     else -> null
                 }
                 if (binding.error != null) return
@@ -102,6 +104,22 @@ class CarPurchaseInputDialogFragment : DialogFragment() {
 
             override fun retry() {}
         }
+
+        // A full 7-digit postal code is looked up (api/customer/postCodeAddress); an unknown one
+        // blocks sending until it is corrected.
+        binding.shopPostalCode.doAfterTextChanged {
+            if (it?.length == 7) {
+                viewModel.postCodeString = it.toString()
+                viewModel.searchAddressRequest.value = true
+            }
+        }
+        viewModel.searchAddress.observe(this, Observer { resource ->
+            if (resource?.status == Status.SUCCESS) {
+                viewModel.searchAddressRequest.value = false
+                viewModel.isValidPostCode = resource.data?.statusCode == 200
+                binding.error = if (viewModel.isValidPostCode) null else resource.data?.message
+            }
+        })
 
         // The complete dialog sets dismissInput to close this one.
         viewModel.dismissInput.observe(this, Observer {

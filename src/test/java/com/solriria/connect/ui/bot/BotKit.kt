@@ -1,0 +1,79 @@
+package com.solriria.connect.ui.bot
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.solriria.connect.host.AppDriver
+import com.solriria.connect.prefs
+import org.json.JSONObject
+import java.net.URL
+import javax.net.ssl.HttpsURLConnection
+
+/** The stand-in server's admin side: the tester acting as the shop for this app's customer. */
+object Shop {
+    private fun call(method: String, path: String, body: JSONObject? = null): JSONObject {
+        val c = URL("https://service.example/stub/$path").openConnection() as HttpsURLConnection
+        c.requestMethod = method
+        if (body != null) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(body.toString().toByteArray()) }
+        }
+        return JSONObject((if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText())
+    }
+
+    fun customerCd(): String = prefs.customerCD ?: ""
+
+    fun post(path: String, vararg fields: Pair<String, Any?>): JSONObject =
+        call("POST", path, JSONObject().put("customerCd", customerCd()).apply { fields.forEach { put(it.first, it.second) } })
+
+    fun state(): JSONObject = call("GET", "state?customerCd=${customerCd()}")
+
+    /** The channels the stand-in Pusher server has members on. */
+    fun channels(): List<String> = call("GET", "events").getJSONObject("channels").let { c ->
+        c.keys().asSequence().filter { c.optJSONArray(it)?.length() ?: 1 > 0 }.toList()
+    }
+
+    fun messages(): List<JSONObject> = state().getJSONArray("messages").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+}
+
+fun AppDriver.chatCount(): Int = ((find("recyclerViewChat") as? RecyclerView)?.adapter?.itemCount ?: 0)
+
+/** Launches the app; a fresh install starts as a guest. Waits for the chat screen and its channel. */
+fun AppDriver.openChat() {
+    launch()
+    waitFor(20000) { find("guestCustStart") != null || chatCount() > 0 }
+    if (find("guestCustStart") != null) tap("guestCustStart")
+    waitFor(20000) { chatCount() > 0 }
+}
+
+fun AppDriver.shows(text: String): Boolean = screen().contains(text)
+
+/** Taps the view with this text inside the visible view named [rootId] (the first match elsewhere may be another one). */
+fun AppDriver.tapIn(rootId: String, text: String): Boolean = tapUnder(find(rootId), text)
+
+/** The window of the app's dialog fragment shown with [tag] (the driver sees only the latest dialog). */
+fun AppDriver.dialogRoot(tag: String): View? {
+    fun all(f: Fragment): List<Fragment> = listOf(f) + (if (f.isAdded) f.childFragmentManager.fragments.flatMap { all(it) } else emptyList())
+    val frags = (top as? FragmentActivity)?.supportFragmentManager?.fragments?.flatMap { all(it) } ?: emptyList()
+    return (frags.firstOrNull { it.tag == tag } as? DialogFragment)?.dialog?.takeIf { it.isShowing }?.window?.decorView
+}
+
+/** Taps the view with this id name or text under [root]. */
+fun AppDriver.tapUnder(root: View?, key: String): Boolean {
+    fun walk(v: View): View? {
+        if (v.visibility != View.VISIBLE) return null
+        if (idName(v) == key || (v is TextView && v.text.toString() == key)) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))?.let { return it }
+        return null
+    }
+    var target = root?.let { walk(it) } ?: return false
+    while (!target.isClickable && target.parent is View) target = target.parent as View
+    target.performClick()
+    settle()
+    return true
+}

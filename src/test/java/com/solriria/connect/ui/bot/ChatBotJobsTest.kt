@@ -1,0 +1,78 @@
+package com.solriria.connect.ui.bot
+
+import com.solriria.connect.host.AppDriver
+import com.solriria.connect.ui.splash.SplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
+import org.robolectric.RobolectricTestRunner
+
+/** The chat's bot: the first chat's scenario questions, the FuwaKun hearing, a recommended car, campaign and maintenance. */
+@RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+class ChatBotJobsTest {
+    private val d = AppDriver()
+
+    private fun question(no: String) = Shop.messages().last { it.optString("QuestionID") == no && it.optInt("ConversationType") == 63 }
+
+    @Test
+    fun a_firstChatAsksTheBotQuestionAndTheAnswerBringsTheNext() {
+        d.openChat()
+        d.waitFor(20000) { d.shows("ご希望のボディタイプはどれですか？") && d.find("セダン") != null }
+        assertTrue(d.tap("セダン"))
+        assertTrue(d.tap("回答を送信"))
+        d.waitFor(20000) { d.shows("ご予算はどのくらいですか？") }
+        assertTrue(d.shows("ご予算はどのくらいですか？"))
+        assertEquals("セダン", question("Q1").getJSONObject("SurveyQuestion").getString("Answer"))
+    }
+
+    @Test
+    fun b_fuwaKunHearingIsAnsweredFromTheBotPanel() {
+        d.openChat()
+        Shop.post("staff/hearing", "questionNo" to "Q3")
+        d.waitFor(20000) { d.find("listAnswer") != null && d.tapIn("listAnswer", "燃費") }
+        d.waitFor(20000) { question("Q3").getJSONObject("SurveyQuestion").optString("Answer") == "燃費" }
+        assertEquals("燃費", question("Q3").getJSONObject("SurveyQuestion").optString("Answer"))
+        assertTrue(Shop.state().getJSONArray("hearingShown").length() > 0)
+        // the panel hides itself after the answer
+        d.waitFor(20000) { d.find("fuwaKun") == null }
+        assertEquals(null, d.find("fuwaKun"))
+    }
+
+    @Test
+    fun c_recommendedCarShowsInChatAndIsEvaluated() {
+        d.openChat()
+        Shop.post("staff/recommend", "carId" to "100002")
+        d.waitFor(20000) { d.find("tvCarName") != null }
+        assertTrue(d.find("tvCarName") != null)
+        assertTrue(d.tapIn("carEvaluate", "ローン相談"))
+        d.waitFor(20000) { Shop.state().getJSONObject("suggestions").optJSONObject("100002")?.optString("evaluate") == "04" }
+        assertEquals("04", Shop.state().getJSONObject("suggestions").getJSONObject("100002").getString("evaluate"))
+    }
+
+    @Test
+    fun d_campaignEventOpensThePopup() {
+        d.openChat()
+        Shop.post("campaign", "title" to "春の来店キャンペーン", "message" to "ご来店で粗品進呈")
+        d.waitFor(20000) { d.find("campaignImage") != null }
+        assertTrue(d.find("campaignImage") != null)
+        assertTrue(d.tap("チャットで確認する"))
+        assertEquals(null, d.find("campaignImage"))
+    }
+
+    @Test
+    fun e_maintenanceAlertTakesTheAppToTheNotice() {
+        d.openChat()
+        try {
+            Shop.post("maintenance", "on" to true, "message" to "ただいまメンテナンス中です。")
+            d.waitFor(20000) { d.top is SplashActivity && d.shows("ただいまメンテナンス中です。") }
+            assertTrue(d.top is SplashActivity)
+            assertTrue(d.shows("ただいまメンテナンス中です。"))
+        } finally {
+            Shop.post("maintenance", "on" to false)
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.solriria.connect.ui.bot
+
+import android.app.NotificationManager
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.solriria.connect.host.AppDriver
+import com.solriria.connect.prefs
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Interactive chat items and shop-side events: notification prompt, shop assign, calendar booking. */
+@RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+class ChatEventsTest {
+    private val d = AppDriver()
+
+    @Test
+    fun a_notificationsOffShowsThePromptOnceAndItOpensTheSettings() {
+        val nm = ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java)
+        shadowOf(nm).setNotificationsEnabled(false)
+        d.openChat()
+        // the prompt is posted 20 s after the chat starts
+        d.waitFor(60000) { d.find("dialog_open_notifi_setting_id") != null }
+        assertTrue(d.tap("dialog_open_notifi_setting_id"))
+        assertEquals(null, d.find("dialog_open_notifi_setting_id"))
+        assertFalse(prefs.notifiAllowPopup)
+    }
+
+    @Test
+    fun b_shopAssignFromTheStaffMovesTheChatToTheNewShop() {
+        d.openChat()
+        d.waitFor(20000) { Shop.channels().any { it.endsWith("-" + Shop.customerCd()) } }
+        Shop.post("staff/assign", "tempoCd" to "T002")
+        d.waitFor(20000) { prefs.tempoCD == "T002" && "presence-T002-${Shop.customerCd()}" in Shop.channels() }
+        assertEquals("T002", prefs.tempoCD)
+        assertTrue("presence-T002-${Shop.customerCd()}" in Shop.channels())
+    }
+
+    @Test
+    fun c_calendarBookingFromTheChatSendsTheChosenDay() {
+        d.openChat()
+        val ask = JSONObject().put("ChatId", 900001).put("ConversationType", 73).put("OwnerKbn", true).put("UserType", 1)
+            .put("ChatTextContent", "").put("ChatTimestamp", System.currentTimeMillis().toString())
+            .put("BtnCalendarInputExpectationOptions", JSONArray().put(JSONObject().put("DisplayText", "来店日を選ぶ").put("Id", "1")))
+        Shop.post("event", "event" to "onReceiveNewMessage", "data" to JSONObject().put("message", ask))
+        d.waitFor(20000) { d.find("来店日を選ぶ") != null }
+        assertTrue(d.tap("来店日を選ぶ"))
+        val form = "calendarInputExpectationInput"
+        d.waitFor(20000) { d.dialogRoot(form) != null }
+        assertTrue(d.tapUnder(d.dialogRoot(form), "booking1"))
+        assertTrue(d.tap("ok_button"))
+        assertTrue(d.tapUnder(d.dialogRoot(form), "cbBooking1"))
+        assertTrue(d.tapUnder(d.dialogRoot(form), "送信する"))
+        val booked = { Shop.messages().any { it.optInt("ConversationType") == 74 && it.optString("CalendarBooking1").isNotBlank() } }
+        d.waitFor(20000) { booked() }
+        assertTrue(booked())
+    }
+}

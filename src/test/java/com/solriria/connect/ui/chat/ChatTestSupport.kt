@@ -1,0 +1,61 @@
+package com.solriria.connect.ui.chat
+
+import androidx.recyclerview.widget.RecyclerView
+import com.solriria.connect.MyApp
+import com.solriria.connect.host.AppDriver
+import com.solriria.connect.prefs
+import org.json.JSONObject
+import org.robolectric.android.controller.ActivityController
+import java.net.URL
+import javax.net.ssl.HttpsURLConnection
+
+/** The stand-in server's admin and state endpoints, acting as the shop. */
+object Stub {
+    private fun call(method: String, path: String, body: JSONObject?): String {
+        val c = URL("https://service.example/stub/$path").openConnection() as HttpsURLConnection
+        c.requestMethod = method
+        if (body != null) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(body.toString().toByteArray()) }
+        }
+        return c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+    }
+
+    fun post(path: String, vararg fields: Pair<String, Any?>): JSONObject =
+        JSONObject(call("POST", path, JSONObject().apply { fields.forEach { put(it.first, it.second) } }))
+
+    /** The whole state of this app's customer. */
+    fun state(): JSONObject = JSONObject(call("GET", "state?customerCd=${customerCd()}", null))
+
+    fun messages(): List<JSONObject> = state().getJSONArray("messages").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+
+    /** Whether the app has joined its chat channel on the stand-in Pusher server. */
+    fun chatChannelJoined(): Boolean = JSONObject(call("GET", "events", null)).getJSONObject("channels").let { c ->
+        c.keys().asSequence().any { it.startsWith("presence-") && it.endsWith("-" + customerCd()) && c.getJSONArray(it).length() > 0 }
+    }
+
+    /** The last events the stand-in Pusher server sent or relayed. */
+    fun events(): List<JSONObject> = JSONObject(call("GET", "events", null)).getJSONArray("recent").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+
+    fun customerCd(): String = prefs.customerCD
+}
+
+fun AppDriver.chatList(): RecyclerView? = find("recyclerViewChat") as? RecyclerView
+
+/** Launches the app as the user does and waits for the chat screen with its history shown. */
+fun AppDriver.openChat() {
+    launch()
+    waitFor(20000) { find("guestCustStart") != null || (chatList()?.adapter?.itemCount ?: 0) > 0 }
+    if (find("guestCustStart") != null) tap("guestCustStart")
+    waitFor(20000) { (chatList()?.adapter?.itemCount ?: 0) > 0 }
+}
+
+fun AppDriver.shows(text: String): Boolean = screen().contains(text)
+
+/** The user leaves the app (home button): the top activity pauses and stops, the process goes to the background. */
+fun AppDriver.home() {
+    val stack = AppDriver::class.java.getDeclaredField("stack").apply { isAccessible = true }.get(this) as List<*>
+    (stack.last() as ActivityController<*>).pause().stop()
+    waitFor(3000) { !MyApp.isForeground }
+}

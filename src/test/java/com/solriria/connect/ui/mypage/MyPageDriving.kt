@@ -1,0 +1,45 @@
+package com.solriria.connect.ui.mypage
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.widget.EditText
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import com.solriria.connect.host.AppDriver
+import java.net.URL
+import javax.net.ssl.HttpsURLConnection
+
+/** Ways of reaching the screens of my page and the drawer, as a user does. */
+
+/** A fresh or returning app start up to MainActivity's chat. */
+fun AppDriver.startToChat() {
+    launch()
+    waitFor(20000) { find("guestCustStart") != null || find("recyclerViewChat") != null }
+    tap("guestCustStart")
+    waitFor(20000) { ((find("recyclerViewChat") as? RecyclerView)?.adapter?.itemCount ?: 0) > 0 }
+}
+
+/** Taps the toolbar's drawer button, then the drawer item with [title]. */
+fun AppDriver.openDrawerItem(title: String): Boolean {
+    val toolbar = find("custom_toolbar") as Toolbar
+    (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
+    // The drawer slides on in draw passes (computeScroll), which the device makes each frame.
+    val frame = Bitmap.createBitmap(toolbar.rootView.width, toolbar.rootView.height, Bitmap.Config.ARGB_8888)
+    waitFor(5000) { toolbar.rootView.draw(Canvas(frame)); find(title) != null }
+    return tap(title)
+}
+
+/** The edit text whose hint is [hint] (for fields that have no id). */
+fun AppDriver.typeByHint(hint: String, text: String): Boolean {
+    val v = views().firstOrNull { it is EditText && it.hint?.toString() == hint } as? EditText ?: return false
+    v.setText(text)
+    settle()
+    return true
+}
+
+/** The stand-in server's state of one customer (GET /stub/state). */
+fun stubState(customerCd: String): String {
+    val c = URL("https://service.example/stub/state?customerCd=$customerCd").openConnection() as HttpsURLConnection
+    return c.inputStream.bufferedReader().use { it.readText() }
+}

@@ -1,0 +1,77 @@
+package com.solriria.connect.ui.mypage
+
+import android.webkit.WebView
+import com.solriria.connect.host.AppDriver
+import com.solriria.connect.prefs
+import com.solriria.connect.ui.other.OtherActivity
+import com.solriria.connect.ui.splash.SplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
+import org.junit.Test
+import org.junit.runners.MethodSorters
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The screens the drawer of the main screen opens in OtherActivity: FAQ, settings, about us, web pages. */
+@RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+class OtherScreensTest {
+    private val driver = AppDriver()
+
+    @Test
+    fun a_faqListsTheServersQuestionsAndOpensAnAnswer() {
+        driver.startToChat()
+        assertTrue(driver.openDrawerItem("よくある質問"))
+        driver.waitFor(20000) { driver.find("アカウントは必要ですか？") != null }
+        assertEquals(OtherActivity::class.java, driver.top?.javaClass)
+        val screen = driver.screen()
+        assertTrue(screen, screen.contains("アプリについて") && screen.contains("車両について"))
+        assertTrue(driver.tap("expanded_button"))
+        driver.waitFor(5000) { driver.find("アプリを開くとゲストアカウントが作られます。メール登録は任意です。") != null }
+        assertTrue(driver.screen(), driver.find("アプリを開くとゲストアカウントが作られます。メール登録は任意です。") != null)
+    }
+
+    @Test
+    fun c_settingsSwitchOffTheQrScanTellsTheServerAndRestarts() {
+        driver.startToChat()
+        val customerCd = prefs.customerCD
+        assertTrue(driver.openDrawerItem("設定"))
+        driver.waitFor(5000) { driver.find("showQrScanSwitch") != null }
+        assertTrue(driver.screen(), driver.find(customerCd) != null)
+        assertTrue(driver.tap("showQrScanSwitch"))
+        driver.waitFor(20000) { driver.top is SplashActivity }
+        assertTrue(stubState(customerCd), stubState(customerCd).contains("\"scanButton\":false"))
+        assertFalse(prefs.appIsUSeScanFeature)
+    }
+
+    @Test
+    fun z_settingsHiddenCustomerCodeInputRestartsAsThatCustomer() {
+        driver.startToChat()
+        assertTrue(driver.openDrawerItem("設定"))
+        driver.waitFor(5000) { driver.find("appCustomerId") != null }
+        assertTrue(driver.tap("appCustomerId"))
+        driver.waitFor(5000) { driver.find("md_input_message") != null }
+        assertTrue(driver.type("md_input_message", "1234567"))
+        assertTrue(driver.tap("md_button_positive"))
+        driver.waitFor(20000) { driver.top is SplashActivity }
+        assertEquals("1234567", prefs.customerCD)
+    }
+
+    @Test
+    fun b_aboutUsAndTermsPagesOpenFromTheDrawer() {
+        driver.startToChat()
+        assertTrue(driver.openDrawerItem("会社概要"))
+        driver.waitFor(5000) { driver.top is OtherActivity }
+        assertEquals("会社概要", (driver.top as OtherActivity).supportActionBar?.title)
+        driver.back()
+        driver.waitFor(5000) { driver.top !is OtherActivity }
+        assertTrue(driver.openDrawerItem("利用規約"))
+        driver.waitFor(5000) { driver.find("webView") != null }
+        assertEquals("利用規約", (driver.top as OtherActivity).supportActionBar?.title)
+        val url = shadowOf(driver.find("webView") as WebView).lastLoadedUrl
+        assertTrue(url, url.endsWith("CM1090/TermOfUse"))
+    }
+}

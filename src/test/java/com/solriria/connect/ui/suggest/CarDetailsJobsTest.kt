@@ -1,0 +1,119 @@
+package com.solriria.connect.ui.suggest
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.solriria.connect.R
+import com.solriria.connect.host.AppDriver
+import com.solriria.connect.ui.main.car.detail.CarDetailsFragment
+import com.solriria.connect.ui.main.car.suggest.SuggestCarAdapter
+import com.solriria.connect.ui.preview.ImagePreviewActivity
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Car details opened from the suggestions, its evaluate buttons and the purchase request. */
+@RunWith(RobolectricTestRunner::class)
+class CarDetailsJobsTest {
+    private val d = AppDriver()
+
+    private fun details(): View? = d.fragments().filterIsInstance<CarDetailsFragment>().lastOrNull()?.view
+
+    private fun str(id: Int) = d.top!!.getString(id)
+
+    /**
+     * The guest gets [carId] suggested, opens the suggestions and taps the car. The class's tests
+     * share one guest: each evaluates a car cheaper than the one left in the new tab (100003), so
+     * the car tapped is the first of the list (price ascending).
+     */
+    private fun openDetails(carId: String): String {
+        d.startAsGuest()
+        val cd = customerCd()
+        Stub.recommend(cd, carId)
+        assertTrue(d.tap("navigation_car_suggest"))
+        val qs = "QS0" + carId.takeLast(3)
+        d.waitFor(20000) { d.suggestList("00") != null && qs in shown() }
+        d.itemAt(d.suggestList("00")!!, shown().indexOf(qs))
+            .findViewById<View>(R.id.carInfoView).performClick()
+        d.settle()
+        d.waitFor(20000) { (details()?.findViewById<RecyclerView>(R.id.rvSuggestion)?.adapter?.itemCount ?: 0) > 0 }
+        return cd
+    }
+
+    private fun shown() = (d.suggestList("00")!!.adapter as SuggestCarAdapter).getDataSet().map { it.qsCode }
+
+    private fun messagesOf(cd: String): List<JSONObject> =
+        Stub.state(cd).getJSONArray("messages").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+
+    @Test
+    fun tappingASuggestedCarShowsItsDetailsSimilarCarsAndImages() {
+        openDetails("100003")
+        val view = details()!!
+        assertTrue(view.findViewById<RecyclerView>(R.id.rvSuggestion).adapter!!.itemCount > 0)
+        assertTrue(d.screen(), view.texts().any { it.contains("328") })
+        val pager = view.findViewById<ViewPager>(R.id.images_pager)
+        assertTrue(pager.adapter!!.count > 0)
+        pager.getChildAt(0).performClick()
+        d.waitFor(20000) { d.top is ImagePreviewActivity }
+        assertEquals(ImagePreviewActivity::class.java, d.top!!.javaClass)
+    }
+
+    @Test
+    fun likeButtonOnTheDetailsEvaluatesTheCar() {
+        val cd = openDetails("100001")
+        assertTrue(d.tapIn(details()!!.findViewById(R.id.carEvaluate), str(R.string.car_evaluate_like)))
+        d.waitFor(20000) { Stub.evaluateOf(cd, "100001") == "02" }
+        assertEquals("02", Stub.evaluateOf(cd, "100001"))
+    }
+
+    @Test
+    fun purchaseRequestByPhoneChecksTheInputAndReachesTheServer() {
+        val cd = openDetails("100005")
+        assertTrue(d.tapIn(details()!!.findViewById(R.id.carEvaluate), str(R.string.car_evaluate_love)))
+        d.waitFor(20000) { d.find("phone_button") != null }
+        assertTrue(d.tap("phone_button"))
+        d.waitFor(20000) { d.find(str(R.string.car_confirm)) != null }
+        assertTrue(d.tap(str(R.string.car_confirm)))
+        d.waitFor(20000) { d.find("phoneNumber") != null }
+        // nothing entered: the first date is asked for and nothing is sent
+        assertTrue(d.tap(str(R.string.car_send)))
+        assertTrue(d.screen(), d.find(str(R.string.car_input_purchase_error_date)) != null)
+        d.type("shopBookingDate", "2030/01/10")
+        d.type("shopBookingTime", "10:00")
+        d.type("phoneNumber", "0312345678")
+        assertTrue(d.tap(str(R.string.car_send)))
+        d.waitFor(20000) { d.find(str(R.string.car_input_purchase_complete_title)) != null }
+        assertTrue(d.screen(), d.find(str(R.string.car_input_purchase_complete_title)) != null)
+        d.waitFor(20000) { messagesOf(cd).any { it.optString("PhoneNumber") == "0312345678" } }
+        val sent = messagesOf(cd).first { it.optString("PhoneNumber") == "0312345678" }
+        assertEquals("2030/01/10 10:00", sent.getString("Booking1"))
+        assertEquals(3, sent.getInt("PurchaseConsultationMethod"))
+        assertEquals("01", Stub.evaluateOf(cd, "100005"))
+    }
+
+    @Test
+    fun shopVisitRefusesAnUnknownPostalCode() {
+        val cd = openDetails("100008")
+        assertTrue(d.tapIn(details()!!.findViewById(R.id.carEvaluate), str(R.string.car_evaluate_love)))
+        d.waitFor(20000) { d.find("shop_button") != null }
+        assertTrue(d.tap("shop_button"))
+        d.waitFor(20000) { d.find(str(R.string.car_confirm)) != null }
+        assertTrue(d.tap(str(R.string.car_confirm)))
+        d.waitFor(20000) { d.find("shopPostalCode") != null }
+        d.type("shopBookingDate", "2030/02/01")
+        d.type("phoneNumber", "0300000000")
+        d.type("shopPostalCode", "9999999")
+        d.waitFor(20000) { d.views().any { it is TextView && it.text.contains("住所") } }
+        assertTrue(d.tap(str(R.string.car_send)))
+        assertTrue(d.screen(), d.find(str(R.string.car_input_purchase_error_postal_code)) != null)
+        d.type("shopPostalCode", "1000001")
+        d.waitFor(20000) { d.find(str(R.string.car_input_purchase_error_postal_code)) == null }
+        assertTrue(d.tap(str(R.string.car_send)))
+        d.waitFor(20000) { messagesOf(cd).any { it.optString("PostalCode") == "1000001" } }
+        assertTrue(messagesOf(cd).any { it.optString("PostalCode") == "1000001" && it.optString("PhoneNumber") == "0300000000" })
+    }
+}
