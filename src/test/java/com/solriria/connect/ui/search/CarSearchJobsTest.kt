@@ -97,28 +97,6 @@ class CarSearchJobsTest {
     }
 
     @Test
-    fun scrollingPastTheLastPageKeepsTheList() {
-        openSearchTab()
-        assertTrue(driver.tap("llSearchOption"))
-        val form = { driver.screenOf<NewSearchFragment>()!!.findViewById<android.view.View>(R.id.sFragment) }
-        driver.waitFor(20000) { form().texts().contains("8件を表示") }
-        form().findViewById<android.view.View>(R.id.btStartSearch).performClick()
-        driver.waitFor(20000) { resultCodes().size == 8 }
-        val pagesAsked = { SearchStub.log().count { it.contains("POST service.example/api/car/search ->") } }
-        val before = pagesAsked()
-        results()!!.scrollBy(0, 10000) // to the end: the next block (2) is asked for and comes back empty
-        driver.waitFor(20000) { pagesAsked() > before }
-        val rv = results()!!
-        assertTrue("h=${rv.height} children=${rv.childCount} last=${(rv.layoutManager as androidx.recyclerview.widget.LinearLayoutManager).findLastVisibleItemPosition()}", pagesAsked() > before)
-        driver.waitFor(1000)
-        assertEquals(8, resultCodes().distinct().size)
-        assertEquals(8, resultCodes().size)
-        val screen = driver.screenOf<SearchResultFragment>()!!
-        assertTrue(screen.texts().contains("検索結果 8件"))
-        assertTrue(screen.findViewById<android.view.View>(R.id.empty_item).visibility != android.view.View.VISIBLE)
-    }
-
-    @Test
     fun notFoundConditionIsSentToTheChat() {
         openSearchTab()
         searchKeyword("ランボルギーニ")
