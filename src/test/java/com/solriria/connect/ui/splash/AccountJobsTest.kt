@@ -76,11 +76,14 @@ class AccountJobsTest {
         driver.waitFor(20000) { driver.top is OtherActivity && driver.views().any { it is WebView } }
         assertTrue(driver.views().filterIsInstance<WebView>().first().url!!.endsWith("/TermOfUse"))
         driver.back()
+        driver.waitFor(3000)
         driver.waitFor(20000) { driver.find("privacyPolicy") != null }
         driver.tap("privacyPolicy")
         driver.waitFor(20000) { driver.top is OtherActivity && driver.views().any { it is WebView } }
         assertTrue(driver.views().filterIsInstance<WebView>().first().url!!.endsWith("/Privacy"))
         driver.back()
+        // back on the splash screen, the app checks its version again and may show the landing site anew
+        driver.waitFor(3000)
         driver.waitFor(20000) { driver.find("loginButton") != null }
         driver.tap("loginButton")
         assertTrue(driver.waitForText("ログインする"))
