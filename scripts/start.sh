@@ -7,8 +7,8 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 export STUB_DIR="${STUB_DIR:-/tmp/connect-stub}"
 B="${BUILD_DIR:-$PWD/target}"
-bash stubs/start.sh >&2
-mvn -B -q test-compile dependency:build-classpath -Dbuild.dir="$B" -Dmdep.includeScope=test -Dmdep.outputFile="$B/host-classpath.txt" >&2
+bash stubs/start.sh >&2 </dev/null
+mvn -B -q test-compile dependency:build-classpath -Dbuild.dir="$B" -Dmdep.includeScope=test -Dmdep.outputFile="$B/host-classpath.txt" >&2 </dev/null
 exec java -Drobolectric.usePreinstrumentedJars=false --add-opens java.base/java.io=ALL-UNNAMED \
   -Djdk.net.hosts.file="$STUB_DIR/hosts" -Djavax.net.ssl.trustStore="$STUB_DIR/truststore.jks" \
   -Djavax.net.ssl.trustStorePassword=changeit \
