@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.Checkable
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.solriria.connect.MyApp
 import com.solriria.connect.ui.splash.SplashActivity
@@ -42,6 +43,15 @@ class AppDriver {
         }
         start(Intent(app, SplashActivity::class.java).addCategory(Intent.CATEGORY_LAUNCHER))
         settle()
+    }
+
+    /** Launches the app; a fresh install starts as a guest. Waits for the chat screen and its history. */
+    fun startAsGuest() {
+        fun chatItems() = (find("recyclerViewChat") as? RecyclerView)?.adapter?.itemCount ?: 0
+        launch()
+        waitFor(20000) { find("guestCustStart") != null || chatItems() > 0 }
+        tap("guestCustStart")
+        waitFor(20000) { chatItems() > 0 }
     }
 
     private fun start(intent: Intent) {

@@ -1,5 +1,6 @@
 package com.solriria.connect.ui.bot
 
+import com.solriria.connect.host.standIn
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,21 +11,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solriria.connect.host.AppDriver
 import com.solriria.connect.prefs
 import org.json.JSONObject
-import java.net.URL
-import javax.net.ssl.HttpsURLConnection
 
 /** The stand-in server's admin side: the tester acting as the shop for this app's customer. */
 object Shop {
-    private fun call(method: String, path: String, body: JSONObject? = null): JSONObject {
-        val c = URL("https://service.example/stub/$path").openConnection() as HttpsURLConnection
-        c.requestMethod = method
-        if (body != null) {
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(body.toString().toByteArray()) }
-        }
-        return JSONObject((if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText())
-    }
+    private fun call(method: String, path: String, body: JSONObject? = null) =
+        JSONObject(standIn(method, "stub/$path", body?.toString()).second)
 
     fun customerCd(): String = prefs.customerCD ?: ""
 
@@ -42,14 +33,6 @@ object Shop {
 }
 
 fun AppDriver.chatCount(): Int = ((find("recyclerViewChat") as? RecyclerView)?.adapter?.itemCount ?: 0)
-
-/** Launches the app; a fresh install starts as a guest. Waits for the chat screen and its channel. */
-fun AppDriver.openChat() {
-    launch()
-    waitFor(20000) { find("guestCustStart") != null || chatCount() > 0 }
-    if (find("guestCustStart") != null) tap("guestCustStart")
-    waitFor(20000) { chatCount() > 0 }
-}
 
 fun AppDriver.shows(text: String): Boolean = screen().contains(text)
 

@@ -20,7 +20,7 @@ class ChatBotJobsTest {
 
     @Test
     fun a_firstChatAsksTheBotQuestionAndTheAnswerBringsTheNext() {
-        d.openChat()
+        d.startAsGuest()
         d.waitFor(20000) { d.shows("ご希望のボディタイプはどれですか？") && d.find("セダン") != null }
         assertTrue(d.tap("セダン"))
         assertTrue(d.tap("回答を送信"))
@@ -31,7 +31,7 @@ class ChatBotJobsTest {
 
     @Test
     fun b_fuwaKunHearingIsAnsweredFromTheBotPanel() {
-        d.openChat()
+        d.startAsGuest()
         Shop.post("staff/hearing", "questionNo" to "Q3")
         d.waitFor(20000) { d.find("listAnswer") != null && d.tapIn("listAnswer", "燃費") }
         d.waitFor(20000) { question("Q3").getJSONObject("SurveyQuestion").optString("Answer") == "燃費" }
@@ -44,7 +44,7 @@ class ChatBotJobsTest {
 
     @Test
     fun c_recommendedCarShowsInChatAndIsEvaluated() {
-        d.openChat()
+        d.startAsGuest()
         Shop.post("staff/recommend", "carId" to "100002")
         d.waitFor(20000) { d.find("tvCarName") != null }
         assertTrue(d.find("tvCarName") != null)
@@ -55,7 +55,7 @@ class ChatBotJobsTest {
 
     @Test
     fun d_campaignEventOpensThePopup() {
-        d.openChat()
+        d.startAsGuest()
         Shop.post("campaign", "title" to "春の来店キャンペーン", "message" to "ご来店で粗品進呈")
         d.waitFor(20000) { d.find("campaignImage") != null }
         assertTrue(d.find("campaignImage") != null)
@@ -65,7 +65,7 @@ class ChatBotJobsTest {
 
     @Test
     fun e_maintenanceAlertTakesTheAppToTheNotice() {
-        d.openChat()
+        d.startAsGuest()
         try {
             Shop.post("maintenance", "on" to true, "message" to "ただいまメンテナンス中です。")
             d.waitFor(20000) { d.top is SplashActivity && d.shows("ただいまメンテナンス中です。") }

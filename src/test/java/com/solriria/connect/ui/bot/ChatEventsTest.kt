@@ -27,7 +27,7 @@ class ChatEventsTest {
     fun a_notificationsOffShowsThePromptOnceAndItOpensTheSettings() {
         val nm = ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java)
         shadowOf(nm).setNotificationsEnabled(false)
-        d.openChat()
+        d.startAsGuest()
         // the prompt is posted 20 s after the chat starts
         d.waitFor(60000) { d.find("dialog_open_notifi_setting_id") != null }
         assertTrue(d.tap("dialog_open_notifi_setting_id"))
@@ -37,7 +37,7 @@ class ChatEventsTest {
 
     @Test
     fun b_shopAssignFromTheStaffMovesTheChatToTheNewShop() {
-        d.openChat()
+        d.startAsGuest()
         d.waitFor(20000) { Shop.channels().any { it.endsWith("-" + Shop.customerCd()) } }
         Shop.post("staff/assign", "tempoCd" to "T002")
         d.waitFor(20000) { prefs.tempoCD == "T002" && "presence-T002-${Shop.customerCd()}" in Shop.channels() }
@@ -47,7 +47,7 @@ class ChatEventsTest {
 
     @Test
     fun c_calendarBookingFromTheChatSendsTheChosenDay() {
-        d.openChat()
+        d.startAsGuest()
         val ask = JSONObject().put("ChatId", 900001).put("ConversationType", 73).put("OwnerKbn", true).put("UserType", 1)
             .put("ChatTextContent", "").put("ChatTimestamp", System.currentTimeMillis().toString())
             .put("BtnCalendarInputExpectationOptions", JSONArray().put(JSONObject().put("DisplayText", "来店日を選ぶ").put("Id", "1")))

@@ -29,7 +29,7 @@ class ChatJobsTest {
 
     @Test
     fun historyShowsAMessageSentWhileAwayAndMarksItRead() {
-        driver.openChat()
+        driver.startAsGuest()
         driver.home()
         val sent = Stub.post("staff/message", "customerCd" to Stub.customerCd(), "text" to "留守中に届いたメッセージ").getJSONObject("message")
         val isRead = { Stub.messages().first { it.getLong("ChatId") == sent.getLong("ChatId") }.optBoolean("IsRead") }
@@ -43,7 +43,7 @@ class ChatJobsTest {
 
     @Test
     fun olderHistoryPagesLoadWhenTheUserScrollsUp() {
-        driver.openChat()
+        driver.startAsGuest()
         driver.home()
         for (n in 1..25) Stub.post("staff/message", "customerCd" to Stub.customerCd(), "text" to "古い履歴 %02d".format(n))
         driver.launch()
@@ -60,7 +60,7 @@ class ChatJobsTest {
 
     @Test
     fun typedTextIsSentAndShown() {
-        driver.openChat()
+        driver.startAsGuest()
         driver.waitFor(20000) { Stub.chatChannelJoined() }
         // blank input cannot be sent
         assertTrue(driver.type("messageInput", "   "))
@@ -80,7 +80,7 @@ class ChatJobsTest {
 
     @Test
     fun stampIsChosenAndSent() {
-        driver.openChat()
+        driver.startAsGuest()
         driver.tap("addEmoButton")
         val stamps = { driver.find("recyclerViewEmo") as? RecyclerView }
         driver.waitFor(20000) { (stamps()?.childCount ?: 0) > 0 }
@@ -95,7 +95,7 @@ class ChatJobsTest {
 
     @Test
     fun staffMessageArrivesLiveThroughPusher() {
-        driver.openChat()
+        driver.startAsGuest()
         driver.waitFor(20000) { Stub.chatChannelJoined() }
         val reply = Stub.post("staff/message", "customerCd" to Stub.customerCd(), "text" to "スタッフからの新着メッセージ")
         assertTrue(reply.toString(), reply.getInt("delivered") > 0)
@@ -105,7 +105,7 @@ class ChatJobsTest {
 
     @Test
     fun salespersonTypingShowsAndHidesItsStatus() {
-        driver.openChat()
+        driver.startAsGuest()
         val delivered = {
             Stub.post("event", "customerCd" to Stub.customerCd(), "event" to "client-onSalemanTypingNewMessage", "data" to "{}")
                 .getInt("delivered") > 0
@@ -119,7 +119,7 @@ class ChatJobsTest {
 
     @Test
     fun workingHoursAndStaffPresenceReachTheApp() {
-        driver.openChat()
+        driver.startAsGuest()
         val subtitle = { (driver.find("custom_subtitle") as? TextView)?.text?.toString() ?: "" }
         driver.waitFor(20000) { subtitle().isNotBlank() }
         assertTrue(subtitle(), subtitle() in listOf("営業時間内です。スタッフがお返事します。", "営業時間外です。翌営業日にお返事します。"))
@@ -136,7 +136,7 @@ class ChatJobsTest {
 
     @Test
     fun pickedImageIsUploadedShownAndOpensInThePreview() {
-        driver.openChat()
+        driver.startAsGuest()
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA)
         // the photo the user picks in the gallery (the picker itself cannot run here)
@@ -161,7 +161,7 @@ class ChatJobsTest {
 
     @Test
     fun fileLinkFromTheShopOpensInTheFilePreview() {
-        driver.openChat()
+        driver.startAsGuest()
         driver.waitFor(20000) { Stub.chatChannelJoined() }
         val link = "https://media.shop.example/files/guide/estimate.pdf"
         Stub.post("staff/message", "customerCd" to Stub.customerCd(), "type" to 41, "text" to link)

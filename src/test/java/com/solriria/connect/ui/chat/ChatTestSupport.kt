@@ -1,26 +1,17 @@
 package com.solriria.connect.ui.chat
 
+import com.solriria.connect.host.standIn
 import androidx.recyclerview.widget.RecyclerView
 import com.solriria.connect.MyApp
 import com.solriria.connect.host.AppDriver
 import com.solriria.connect.prefs
 import org.json.JSONObject
 import org.robolectric.android.controller.ActivityController
-import java.net.URL
-import javax.net.ssl.HttpsURLConnection
 
 /** The stand-in server's admin and state endpoints, acting as the shop. */
 object Stub {
-    private fun call(method: String, path: String, body: JSONObject?): String {
-        val c = URL("https://service.example/stub/$path").openConnection() as HttpsURLConnection
-        c.requestMethod = method
-        if (body != null) {
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(body.toString().toByteArray()) }
-        }
-        return c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
-    }
+    private fun call(method: String, path: String, body: JSONObject?): String =
+        standIn(method, "stub/$path", body?.toString()).let { (code, text) -> check(code < 400) { text }; text }
 
     fun post(path: String, vararg fields: Pair<String, Any?>): JSONObject =
         JSONObject(call("POST", path, JSONObject().apply { fields.forEach { put(it.first, it.second) } }))
@@ -42,14 +33,6 @@ object Stub {
 }
 
 fun AppDriver.chatList(): RecyclerView? = find("recyclerViewChat") as? RecyclerView
-
-/** Launches the app as the user does and waits for the chat screen with its history shown. */
-fun AppDriver.openChat() {
-    launch()
-    waitFor(20000) { find("guestCustStart") != null || (chatList()?.adapter?.itemCount ?: 0) > 0 }
-    if (find("guestCustStart") != null) tap("guestCustStart")
-    waitFor(20000) { (chatList()?.adapter?.itemCount ?: 0) > 0 }
-}
 
 fun AppDriver.shows(text: String): Boolean = screen().contains(text)
 

@@ -30,7 +30,7 @@ class NotificationJobsTest {
     fun newFcmTokenIsRegisteredWhenTheAppOpens() {
         val token = "fcm-token-for-the-notification-test-0123456789"
         Robolectric.setupService(MyFirebaseMessagingService::class.java).onNewToken(token)
-        driver.openChat()
+        driver.startAsGuest()
         driver.waitFor(20000) { Stub.state().optString("fcm") == token }
         assertEquals(token, Stub.state().optString("fcm"))
         driver.waitFor(5000) { prefs.firebaseTokenIsUpdated }
@@ -39,7 +39,7 @@ class NotificationJobsTest {
 
     @Test
     fun pushInBackgroundShowsANotificationWhoseReplyIsSentAndMarksTheMessageRead() {
-        driver.openChat()
+        driver.startAsGuest()
         driver.home()
         assertFalse(MyApp.isForeground)
         val staff = Stub.post("staff/message", "customerCd" to Stub.customerCd(), "text" to "通知で届くメッセージ").getJSONObject("message")

@@ -1,5 +1,6 @@
 package com.solriria.connect.ui.mycar
 
+import com.solriria.connect.host.standIn
 import android.graphics.Bitmap
 import android.os.Message
 import android.text.Spanned
@@ -15,8 +16,6 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import com.solriria.connect.host.AppDriver
 import com.solriria.connect.ui.main.MainActivity
 import org.json.JSONObject
-import java.net.URL
-import javax.net.ssl.HttpsURLConnection
 
 /** Starts the app as the user does: a fresh install taps the guest start; later runs go straight on. */
 fun AppDriver.startApp() {
@@ -58,15 +57,7 @@ fun AppDriver.showQrCode(text: String) {
 
 /** Calls an endpoint of the stand-in server (its admin /stub/ paths or the REST API). */
 fun stubCall(path: String, body: JSONObject? = null): JSONObject {
-    val connection = URL("https://service.example/$path").openConnection() as HttpsURLConnection
-    if (body != null) {
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write(body.toString().toByteArray()) }
-    }
-    val text = (if (connection.responseCode < 400) connection.inputStream else connection.errorStream)
-        .bufferedReader().readText()
+    val text = standIn(if (body != null) "POST" else "GET", path, body?.toString()).second
     return if (text.trim().startsWith("{")) JSONObject(text) else JSONObject().put("value", text)
 }
 

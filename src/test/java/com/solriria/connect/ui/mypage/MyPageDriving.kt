@@ -1,24 +1,14 @@
 package com.solriria.connect.ui.mypage
 
+import com.solriria.connect.host.standIn
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.widget.EditText
 import android.widget.ImageButton
 import androidx.appcompat.widget.Toolbar
-import androidx.recyclerview.widget.RecyclerView
 import com.solriria.connect.host.AppDriver
-import java.net.URL
-import javax.net.ssl.HttpsURLConnection
 
 /** Ways of reaching the screens of my page and the drawer, as a user does. */
-
-/** A fresh or returning app start up to MainActivity's chat. */
-fun AppDriver.startToChat() {
-    launch()
-    waitFor(20000) { find("guestCustStart") != null || find("recyclerViewChat") != null }
-    tap("guestCustStart")
-    waitFor(20000) { ((find("recyclerViewChat") as? RecyclerView)?.adapter?.itemCount ?: 0) > 0 }
-}
 
 /** Taps the toolbar's drawer button, then the drawer item with [title]. */
 fun AppDriver.openDrawerItem(title: String): Boolean {
@@ -39,7 +29,5 @@ fun AppDriver.typeByHint(hint: String, text: String): Boolean {
 }
 
 /** The stand-in server's state of one customer (GET /stub/state). */
-fun stubState(customerCd: String): String {
-    val c = URL("https://service.example/stub/state?customerCd=$customerCd").openConnection() as HttpsURLConnection
-    return c.inputStream.bufferedReader().use { it.readText() }
-}
+fun stubState(customerCd: String): String =
+    standIn("GET", "stub/state?customerCd=$customerCd").let { (code, text) -> check(code < 400) { text }; text }

@@ -34,7 +34,7 @@ class MyPageJobsTest {
 
     /** Opens my page from the drawer; a guest signs up there with mail and password first. */
     private fun openMyPageAsMember() {
-        driver.startToChat()
+        driver.startAsGuest()
         assertTrue(driver.openDrawerItem("マイページ"))
         driver.waitFor(20000) { driver.find("updateButton") != null || driver.find("loginButton") != null }
         if (driver.find("updateButton") == null) {

@@ -23,7 +23,7 @@ class OtherScreensTest {
 
     @Test
     fun a_faqListsTheServersQuestionsAndOpensAnAnswer() {
-        driver.startToChat()
+        driver.startAsGuest()
         assertTrue(driver.openDrawerItem("よくある質問"))
         driver.waitFor(20000) { driver.find("アカウントは必要ですか？") != null }
         assertEquals(OtherActivity::class.java, driver.top?.javaClass)
@@ -36,7 +36,7 @@ class OtherScreensTest {
 
     @Test
     fun c_settingsSwitchOffTheQrScanTellsTheServerAndRestarts() {
-        driver.startToChat()
+        driver.startAsGuest()
         val customerCd = prefs.customerCD
         assertTrue(driver.openDrawerItem("設定"))
         driver.waitFor(5000) { driver.find("showQrScanSwitch") != null }
@@ -49,7 +49,7 @@ class OtherScreensTest {
 
     @Test
     fun z_settingsHiddenCustomerCodeInputRestartsAsThatCustomer() {
-        driver.startToChat()
+        driver.startAsGuest()
         assertTrue(driver.openDrawerItem("設定"))
         driver.waitFor(5000) { driver.find("appCustomerId") != null }
         assertTrue(driver.tap("appCustomerId"))
@@ -62,7 +62,7 @@ class OtherScreensTest {
 
     @Test
     fun b_aboutUsAndTermsPagesOpenFromTheDrawer() {
-        driver.startToChat()
+        driver.startAsGuest()
         assertTrue(driver.openDrawerItem("会社概要"))
         driver.waitFor(5000) { driver.top is OtherActivity }
         assertEquals("会社概要", (driver.top as OtherActivity).supportActionBar?.title)

@@ -1,5 +1,6 @@
 package com.solriria.connect.ui.search
 
+import com.solriria.connect.host.standIn
 import android.app.AlertDialog
 import android.view.View
 import android.view.ViewGroup
@@ -12,21 +13,10 @@ import com.solriria.connect.prefs
 import org.json.JSONObject
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
-import java.net.URL
-import javax.net.ssl.HttpsURLConnection
 
 /** The stand-in server's admin side, as the shop or a tester uses it. */
 object SearchStub {
-    fun call(method: String, path: String, body: JSONObject? = null): JSONObject {
-        val c = URL("https://service.example/$path").openConnection() as HttpsURLConnection
-        c.requestMethod = method
-        if (body != null) {
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(body.toString().toByteArray()) }
-        }
-        return JSONObject((if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText())
-    }
+    fun call(method: String, path: String, body: JSONObject? = null) = JSONObject(standIn(method, path, body?.toString()).second)
 
     fun state(customerCd: String) = call("GET", "stub/state?customerCd=$customerCd")
 
@@ -39,14 +29,6 @@ object SearchStub {
 
 /** The app's own customer code (the process-wide prefs, bound to the first MyApp of the class). */
 fun customerCd(): String = prefs.customerCD!!.also { check(it.isNotBlank()) { "no customer yet" } }
-
-/** A fresh install starts as a guest; later tests of a class find the guest registered. */
-fun AppDriver.startAsGuest() {
-    launch()
-    waitFor(20000) { find("guestCustStart") != null || find("recyclerViewChat") != null }
-    tap("guestCustStart")
-    waitFor(20000) { ((find("recyclerViewChat") as? RecyclerView)?.adapter?.itemCount ?: 0) > 0 }
-}
 
 private fun Fragment.all(): List<Fragment> =
     listOf(this) + (if (isAdded) childFragmentManager.fragments.flatMap { it.all() } else emptyList())

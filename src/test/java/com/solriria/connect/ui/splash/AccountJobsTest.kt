@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.solriria.connect.bus.RxBus
 import com.solriria.connect.bus.RxEvent
 import com.solriria.connect.host.AppDriver
+import com.solriria.connect.host.standIn
 import com.solriria.connect.prefs
 import com.solriria.connect.ui.main.MainActivity
 import com.solriria.connect.ui.main.MainViewModel
@@ -41,7 +42,7 @@ class AccountJobsTest {
 
     @Test
     fun a_maintenanceOnTheServerHoldsTheUserOnTheSplashScreen() {
-        stub("POST", "stub/maintenance", """{"on":true,"message":"ただいま点検中です（試験）"}""")
+        standIn("POST", "stub/maintenance", """{"on":true,"message":"ただいま点検中です（試験）"}""")
         try {
             driver.launch()
             assertTrue(driver.waitForText("ただいま点検中です（試験）"))
@@ -50,13 +51,13 @@ class AccountJobsTest {
             assertEquals(SplashActivity::class.java, driver.top?.javaClass)
             assertNull(driver.find("registerButton"))
         } finally {
-            stub("POST", "stub/maintenance", """{"on":false}""")
+            standIn("POST", "stub/maintenance", """{"on":false}""")
         }
     }
 
     @Test
     fun b_forceUpdateWhenTheServerNeedsANewerVersion() {
-        stub("POST", "stub/maintenance", """{"minVersion":92}""")
+        standIn("POST", "stub/maintenance", """{"minVersion":92}""")
         try {
             driver.launch()
             assertTrue(driver.waitForText("ご利用にはアップデートが必要です"))
@@ -65,7 +66,7 @@ class AccountJobsTest {
             driver.waitFor(20000) { driver.top == null }
             assertNull(driver.top) // off to the store, the app closed
         } finally {
-            stub("POST", "stub/maintenance", """{"on":false}""")
+            standIn("POST", "stub/maintenance", """{"on":false}""")
         }
     }
 
@@ -120,13 +121,13 @@ class AccountJobsTest {
         driver.launch()
         driver.waitFor(20000) { driver.top is MainActivity }
         val old = prefs.accessToken
-        stub("POST", "stub/customer", """{"customerCd":"${prefs.customerCD}","expireTokens":true}""")
-        assertEquals(402, stub("GET", "api/customer", token = old).first)
+        standIn("POST", "stub/customer", """{"customerCd":"${prefs.customerCD}","expireTokens":true}""")
+        assertEquals(402, standIn("GET", "api/customer", token = old).first)
         // what PusherService publishes when its connection drops: the chat channel is joined anew
         RxBus.publish(RxEvent.EventReSubscribe(true))
         driver.waitFor(20000) { prefs.accessToken != old }
         assertNotEquals(old, prefs.accessToken)
-        assertEquals(200, stub("GET", "api/customer", token = prefs.accessToken).first)
+        assertEquals(200, standIn("GET", "api/customer", token = prefs.accessToken).first)
     }
 
     @Test
@@ -135,11 +136,11 @@ class AccountJobsTest {
         driver.waitFor(20000) { driver.top is MainActivity }
         val main = driver.top as MainActivity
         val token = prefs.accessToken
-        assertEquals(200, stub("GET", "api/customer", token = token).first)
+        assertEquals(200, standIn("GET", "api/customer", token = token).first)
         ViewModelProvider(main, main.viewModelFactory)[MainViewModel::class.java].logout()
         val session = ViewModelProvider(main)[SessionViewModel::class.java]
         driver.waitFor(20000) { session.logoutEvent.value == true }
         assertEquals(true, session.logoutEvent.value)
-        assertEquals(401, stub("GET", "api/customer", token = token).first)
+        assertEquals(401, standIn("GET", "api/customer", token = token).first)
     }
 }

@@ -1,5 +1,6 @@
 package com.solriria.connect.ui.suggest
 
+import com.solriria.connect.host.standIn
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -11,22 +12,10 @@ import androidx.test.core.app.ApplicationProvider
 import com.solriria.connect.host.AppDriver
 import com.solriria.connect.ui.main.car.suggest.CarSuggestListViewFragment
 import org.json.JSONObject
-import java.net.URL
-import javax.net.ssl.HttpsURLConnection
 
 /** The stand-in server's admin side and a few reads of this area's screens. */
 object Stub {
-    private fun call(method: String, path: String, body: String? = null): JSONObject {
-        val c = URL("https://service.example/$path").openConnection() as HttpsURLConnection
-        c.requestMethod = method
-        if (body != null) {
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(body.toByteArray()) }
-        }
-        val text = (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
-        return JSONObject(text)
-    }
+    private fun call(method: String, path: String, body: String? = null) = JSONObject(standIn(method, path, body).second)
 
     fun recommend(customerCd: String, carId: String) =
         call("POST", "stub/staff/recommend", JSONObject().put("customerCd", customerCd).put("carId", carId).toString())
@@ -40,14 +29,6 @@ object Stub {
 fun customerCd(): String = ApplicationProvider.getApplicationContext<Context>()
     .getSharedPreferences("GulliverKurumaConnect", Context.MODE_PRIVATE)
     .getString("PREF_KEY_USER_CUSTOMER_CD", "")!!
-
-/** First test of a class: a fresh install starts as a guest; later ones find the guest registered. */
-fun AppDriver.startAsGuest() {
-    launch()
-    waitFor(20000) { find("guestCustStart") != null || find("recyclerViewChat") != null }
-    tap("guestCustStart")
-    waitFor(20000) { ((find("recyclerViewChat") as? RecyclerView)?.adapter?.itemCount ?: 0) > 0 }
-}
 
 private fun Fragment.all(): List<Fragment> =
     listOf(this) + (if (isAdded) childFragmentManager.fragments.flatMap { it.all() } else emptyList())
