@@ -20,6 +20,7 @@ import com.solriria.connect.ui.splash.SplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.junit.rules.ExternalResource
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.FileOutputStream
@@ -27,9 +28,10 @@ import java.time.Duration
 
 /**
  * Does what the device does for the app: launches the launcher activity, starts each activity the
- * app asks for, finishes the ones that finish, and keeps the main looper turning.
+ * app asks for, finishes the ones that finish, and keeps the main looper turning. As a test's rule,
+ * it closes the app after the test, as a swipe from the recent apps does.
  */
-class AppDriver {
+class AppDriver : ExternalResource() {
     private val stack = ArrayList<ActivityController<out Activity>>()
     private val app: MyApp get() = ApplicationProvider.getApplicationContext()
 
@@ -58,6 +60,13 @@ class AppDriver {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         stack.lastOrNull()?.pause()?.stop()
         stack.add(Robolectric.buildActivity(cls, intent).setup())
+    }
+
+    /** Destroys every activity, so that no screen, load or request of one test runs on into the next. */
+    override fun after() {
+        stack.asReversed().forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        stack.clear()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Runs what is due on the main looper, starts activities the app started, drops finished ones. */

@@ -5,6 +5,7 @@ import com.solriria.connect.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
@@ -14,7 +15,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class ChatBotJobsTest {
-    private val d = AppDriver()
+    @get:Rule
+    val d = AppDriver()
 
     private fun question(no: String) = Shop.messages().last { it.optString("QuestionID") == no && it.optInt("ConversationType") == 63 }
 

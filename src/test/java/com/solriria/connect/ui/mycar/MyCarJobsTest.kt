@@ -26,6 +26,7 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
@@ -36,7 +37,8 @@ import org.robolectric.RobolectricTestRunner
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class MyCarJobsTest {
-    private val driver = AppDriver()
+    @get:Rule
+    val driver = AppDriver()
     private val customerCd: String
         get() = ApplicationProvider.getApplicationContext<Context>()
             .getSharedPreferences("GulliverKurumaConnect", Context.MODE_PRIVATE).getString("PREF_KEY_USER_CUSTOMER_CD", "")!!

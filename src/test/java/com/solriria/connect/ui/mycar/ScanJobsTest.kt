@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.solriria.connect.host.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,7 +17,8 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScanJobsTest {
-    private val driver = AppDriver()
+    @get:Rule
+    val driver = AppDriver()
 
     // what the app asks for before it opens the camera, granted by the user
     private val CAMERA_PERMISSIONS = arrayOf(Manifest.permission.CAMERA,

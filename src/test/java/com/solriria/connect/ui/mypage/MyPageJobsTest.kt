@@ -17,6 +17,7 @@ import com.solriria.connect.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
@@ -30,7 +31,8 @@ import java.io.FileOutputStream
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class MyPageJobsTest {
-    private val driver = AppDriver()
+    @get:Rule
+    val driver = AppDriver()
 
     /** Opens my page from the drawer; a guest signs up there with mail and password first. */
     private fun openMyPageAsMember() {

@@ -9,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
@@ -19,7 +20,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class OtherScreensTest {
-    private val driver = AppDriver()
+    @get:Rule
+    val driver = AppDriver()
 
     @Test
     fun a_faqListsTheServersQuestionsAndOpensAnAnswer() {

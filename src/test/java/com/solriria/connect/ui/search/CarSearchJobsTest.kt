@@ -12,13 +12,15 @@ import com.solriria.connect.ui.main.car.search_model.SearchModelFragment
 import com.solriria.connect.ui.main.car.search_new.NewSearchFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class CarSearchJobsTest {
-    private val driver = AppDriver()
+    @get:Rule
+    val driver = AppDriver()
 
     private fun openSearchTab() {
         driver.startAsGuest()

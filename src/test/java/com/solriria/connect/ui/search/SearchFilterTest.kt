@@ -8,6 +8,7 @@ import com.solriria.connect.host.AppDriver
 import com.solriria.connect.ui.main.car.searchfilter.SearchFilterFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,7 +21,8 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchFilterTest {
-    private val driver = AppDriver()
+    @get:Rule
+    val driver = AppDriver()
 
     private fun openForm(): View {
         driver.startAsGuest()

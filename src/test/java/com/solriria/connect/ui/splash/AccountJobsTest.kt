@@ -18,6 +18,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
@@ -33,7 +34,8 @@ import java.util.UUID
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class AccountJobsTest {
-    private val driver = AppDriver()
+    @get:Rule
+    val driver = AppDriver()
 
     private fun launchToLandingSite() {
         driver.launch()

@@ -12,6 +12,7 @@ import com.solriria.connect.ui.preview.ImagePreviewActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +20,8 @@ import org.robolectric.RobolectricTestRunner
 /** Car details opened from the suggestions, its evaluate buttons and the purchase request. */
 @RunWith(RobolectricTestRunner::class)
 class CarDetailsJobsTest {
-    private val d = AppDriver()
+    @get:Rule
+    val d = AppDriver()
 
     private fun details(): View? = d.fragments().filterIsInstance<CarDetailsFragment>().lastOrNull()?.view
 

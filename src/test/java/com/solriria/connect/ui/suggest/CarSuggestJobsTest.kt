@@ -5,6 +5,7 @@ import com.solriria.connect.host.AppDriver
 import com.solriria.connect.ui.main.car.suggest.SuggestCarAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,7 +14,8 @@ import org.robolectric.Shadows.shadowOf
 /** Suggested cars: the shop's suggestions in the tabs, the sort menu, evaluating from the list. */
 @RunWith(RobolectricTestRunner::class)
 class CarSuggestJobsTest {
-    private val d = AppDriver()
+    @get:Rule
+    val d = AppDriver()
 
     private fun openSuggestions(vararg carIds: String): String {
         d.startAsGuest()
