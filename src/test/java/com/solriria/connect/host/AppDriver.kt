@@ -62,11 +62,13 @@ class AppDriver : ExternalResource() {
         stack.add(Robolectric.buildActivity(cls, intent).setup())
     }
 
-    /** Destroys every activity, so that no screen, load or request of one test runs on into the next. */
+    /**
+     * Destroys every activity, so that no screen, load or request of one test runs on into the next.
+     * What the screens left posted on the main looper is dropped with the looper's reset, unrun.
+     */
     override fun after() {
         stack.asReversed().forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
         stack.clear()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Runs what is due on the main looper, starts activities the app started, drops finished ones. */
