@@ -17,10 +17,10 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.solriria.connect.MyApp
 import com.solriria.connect.ui.splash.SplashActivity
+import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.junit.rules.ExternalResource
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.FileOutputStream
