@@ -1,7 +1,9 @@
 #!/usr/bin/env bash
 # The start: the stand-in servers, then the app in its host (Robolectric), which launches the
 # launcher activity and reads commands from standard input:
-#   tap <id-name or text> | type <id-name> <text> | back | screen | shot <file.png> | wait <ms> | quit
+#   tap <key> | type <key> <text> | back | screen | shot <file.png> | wait <ms> | quit, and what the
+#   user or the device does outside the app's views (enter, drawer, menu, link, permit, pick, push,
+#   notification, qr, home, return): see the README's Start.
 # Env: BUILD_DIR (default target), STUB_DIR (default /tmp/connect-stub).
 set -euo pipefail
 cd "$(dirname "$0")/.."

@@ -30,7 +30,7 @@ module.exports = function createApi({ seed, pusher, log }) {
   D.cars = seed.cars.map((c, id) => {
     const grade = D.grades.get(c.grade), model = D.models.get(grade.model);
     return { ...c, id, grade, model, maker: D.makers.get(model.maker), body: D.bodyTypes.get(model.body),
-      colour: D.colors.get(c.color), shop: D.shops.get(c.shop), name: `${D.makers.get(model.maker).name} ${model.name}`,
+      colour: D.colors.get(c.color), shop: D.shops.get(c.shop), name: model.name, // CarName is the model: the app puts the maker before it
       photos: Array.from({ length: c.photos }, (_, n) => `/img/car/${c.qs}_${n + 1}.png`) };
   });
 
@@ -63,20 +63,21 @@ module.exports = function createApi({ seed, pusher, log }) {
 
   const dropTokens = (c) => { for (const [t, v] of S.tokens) if (v.cd === c.cd) S.tokens.delete(t); };
 
-  // The customer a request is for: this server's bearer token, else a customer code in the body,
-  // form or query, else the customer that last got a token.
+  // The customer a request is for: a known customer code in the body, form or query, else this
+  // server's bearer token's (a valid token is still needed when one is sent: the app's settings
+  // can switch the customer code and keep the token), else the customer that last got a token.
   function who(x) {
     const m = /^(?:Bearer\s+)?(stub-\S+)/i.exec(x.req.headers.authorization || '');
     const b = x.body, q = x.query;
-    let c;
+    const cd = b.CustomerCd || b.CustomerCD || b.customerCd || b.Customer || b.CUSTOMER_CD || q.customerCd || q.customer_cd;
+    let c = S.customers.get(String(cd));
     if (m) {
       const t = S.tokens.get(m[1]);
       if (!t) fail(401, 'Unknown access token');
       if (t.exp < Date.now()) fail(402, 'Access token expired');
-      c = S.customers.get(t.cd);
+      c = c || S.customers.get(t.cd);
     } else {
-      const cd = b.CustomerCd || b.CustomerCD || b.customerCd || b.Customer || b.CUSTOMER_CD || q.customerCd || q.customer_cd;
-      c = S.customers.get(String(cd)) || S.customers.get(S.lastCd);
+      c = c || S.customers.get(S.lastCd);
     }
     if (!c) fail(401, 'No such customer: create an account first (POST api/account/create)');
     if (b.TokenChat && b.TokenChat !== tokenChat(c.cd)) fail(401, 'TokenChat does not match the customer');
@@ -150,7 +151,7 @@ module.exports = function createApi({ seed, pusher, log }) {
   const carDetail = (car, c) => ({ ...carPascal(car, c), OpenPrice: car.price, Tax: 1.1, RegistrationCodesShipment: car.no,
     SYUPPIN_NO: car.no, InitialRegistrationDate: `${car.year}/04`, OneOwner_s: 'ワンオーナー', TextWarrantyFeatures_v2: '保証付',
     ShapeCar: car.body.name, NumberOfDoors: `${car.doors}ドア`, PeopleHoldTheVehicles: `${car.seats}名`, Fuel: car.fuel,
-    Fuelcosts_s: '', ColorCd: car.color, Color: car.colour.name, InteriorColor: '黒', NumberOfKmRan: car.km,
+    Fuelcosts_s: car.fuelcosts, ColorCd: car.color, Color: car.colour.name, InteriorColor: '黒', NumberOfKmRan: car.km,
     NumberOfKmRan_s: `${car.km}km`, Mission: car.mission, Model: car.model.name, TotalLength: '4500mm', Totalwidth: '1760mm',
     Fullheight: '1500mm', VehicleWeight_s: '1400kg', RepairHistory: car.repair ? 'あり' : 'なし', Steering: '右',
     ClassificationSystemDrive_s: '2WD', SalesPoint: car.comment, IS_SOLD: false, EVALUATE_CD: evalOf(car, c),
@@ -164,7 +165,7 @@ module.exports = function createApi({ seed, pusher, log }) {
   function matches(car, q) {
     const inList = (want, ...have) => !list(want).length || list(want).some((w) => have.includes(w));
     const within = (lo, hi, v) => (!num(lo) || v >= num(lo)) && (!num(hi) || v <= num(hi));
-    const hay = [car.name, car.grade.name, car.body.name, car.colour.name, car.fuel, car.comment, car.qs].join(' ').toLowerCase();
+    const hay = [car.maker.name, car.name, car.grade.name, car.body.name, car.colour.name, car.fuel, car.comment, car.qs].join(' ').toLowerCase();
     const inspection = list(q.InspectionDate), colours = q.SelectedColorCds || [];
     return inList(q.Maker, car.maker.cd, car.maker.name) && inList(q.Model, car.model.cd, car.model.name)
       && inList(q.Grade, car.grade.cd, car.grade.name) && inList(q.Type, car.body.cd, car.body.name)
@@ -246,9 +247,9 @@ module.exports = function createApi({ seed, pusher, log }) {
     .sort((a, b) => b.ChatId - a.ChatId).slice(0, count > 0 ? count : 20); // newest first, older pages below ChatId
 
   function question(c, i) { // a bot hearing question (RobotScenarioQuestion) from data.json; ChatTextContent is
-    // the chosen answer id once answered (the app reads non-blank as answered)
+    // the chosen answer id once answered, and absent before (the app reads non-blank as answered, null as no answer history)
     const h = seed.hearing[i];
-    return bot(c, { ConversationType: 63, AutoHearingType: 3, ChatTextContent: '', QuestionID: h.no, QuestionNumber: i + 1,
+    return bot(c, { ConversationType: 63, AutoHearingType: 3, QuestionID: h.no, QuestionNumber: i + 1,
       SurveyQuestion: { Answer: null, BeforeAnswer: '', Question: h.question, QuestionNumber: h.no, Type: 'text',
         SelectType: h.select, Options: h.options.map((o, n) => ({ DisplayText: o, Id: `${h.no}-${n + 1}`, Order: n,
           Selected: false, IsSingleOption: h.select === 'radio' })) } });
@@ -267,7 +268,7 @@ module.exports = function createApi({ seed, pusher, log }) {
       Object.assign(q, { ChatTextContent: b.AnswerID, AnswerID: b.AnswerID, AnswerValues: b.AnswerValues, UpdateSuccessFlag: true });
       push(c, 'onEventAnswerScenario', { message: q });
     }
-    const a = customerMessage(c, { ConversationType: -5, ChatTextContent: shown, QuestionID: b.QuestionID, AnswerID: b.AnswerID,
+    const a = customerMessage(c, { ConversationType: 0, ChatTextContent: shown, QuestionID: b.QuestionID, AnswerID: b.AnswerID,
       AnswerValues: b.AnswerValues, AutoHearingType: b.AutoHearingType, CustomData: b.CustomData });
     push(c, 'onReceiveNewMessage', { message: a });
     const next = q.SurveyQuestion ? seed.hearing.findIndex((h) => h.no === q.SurveyQuestion.QuestionNumber) + 1 : 0;
@@ -376,11 +377,10 @@ module.exports = function createApi({ seed, pusher, log }) {
       return rc(200);
     },
     'POST api/customer/logout': (x) => { dropTokens(who(x)); return rc(200); },
-    'POST api/customer/unsubscribe': (x) => {
+    'POST api/customer/unsubscribe': (x) => { // withdraws the membership; the app keeps its customer and token as a guest
       const c = who(x);
-      dropTokens(c);
-      S.customers.delete(c.cd);
-      if (S.lastCd === c.cd) S.lastCd = null;
+      Object.assign(c, { mail: '', password: null, active: false, loginMethod: 'guest', social: null, kanjiSei: '', kanjiMei: '',
+        kanaSei: '', kanaMei: '', phone: '', postCode: '', address: '', birthday: null, sex: 0, photo: '' });
       log(`customer ${c.cd} unsubscribed (${x.body.NickName || ''}: ${x.body.SurveyContent || ''})`);
       return rc(200);
     },
@@ -486,8 +486,9 @@ module.exports = function createApi({ seed, pusher, log }) {
       return [...c.suggestions].filter(([, s]) => !b.EvaluateCd || s.evaluate === b.EvaluateCd).map(([no]) => findCar(null, no))
         .sort(sort).slice(start, start + size).map((car) => carUpper(car, c));
     },
-    'PATCH api/car/evaluateList': (x) => { // mark read
+    'PATCH api/car/evaluateList': (x) => { // mark read; no car: all of the customer's suggestions
       const c = who(x), car = findCar(x.body.QsCode, x.body.ShuppinNo), s = car && c.suggestions.get(car.no);
+      if (!x.body.QsCode && !x.body.ShuppinNo) { c.suggestions.forEach((v) => { v.isNew = false; }); return result(true, 'OK'); }
       if (s) s.isNew = false;
       return result(!!s, s ? 'OK' : 'No such suggestion');
     },
@@ -499,7 +500,8 @@ module.exports = function createApi({ seed, pusher, log }) {
       const c = who(x);
       return { Conversations: history(c, num(x.body.ChatId), num(x.body.NumberOfConversation)),
         UnReadMessages: c.messages.filter((m) => m.OwnerKbn && !m.IsRead && !m.DelFlg).length,
-        NextQuestionaire: c.messages.some((m) => m.SurveyQuestion && m.SurveyQuestion.Answer == null && !m.DelFlg) };
+        // the scenario still has questions to come: not started yet, or a question not answered
+        NextQuestionaire: seed.hearing.length > 0 && (!c.scenario || c.messages.some((m) => m.SurveyQuestion && m.SurveyQuestion.Answer == null && !m.DelFlg)) };
     },
     'GET api/chat/history': (x) => history(who(x), num(x.query.ChatId), num(x.query.NumberOfConversation)),
     'POST api/chat/message/send': (x) => {

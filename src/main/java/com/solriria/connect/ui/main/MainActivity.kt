@@ -32,6 +32,7 @@ import com.solriria.connect.prefs
 import com.solriria.connect.ui.common.AppScreenInfo
 import com.solriria.connect.ui.common.CampaignEventPopup
 import com.solriria.connect.ui.common.QuestionCallback
+import com.solriria.connect.ui.main.car.detail.CarDetailsBaseFragment
 import com.solriria.connect.ui.main.car.search_new.impl.OnBackListener
 import com.solriria.connect.ui.main.car.search_new.impl.OnOpenFragment
 import com.solriria.connect.ui.main.chat.impl.ReCheckStateListener
@@ -190,6 +191,8 @@ class MainActivity : BaseActivity(), HasSupportFragmentInjector {
         mainViewModel.appScreenRedirectDesId.observe(this) { changeSelectedId(it.navScreenId) }
         mainViewModel.autoHearingMessage.observe(this) {
             if (it != null && supportFragmentManager.findFragmentByTag(TAG_FUWA_KUN) == null) {
+                // An answer relayed while no robot panel was shown is not this question's.
+                mainViewModel.updateAutoHearingMessage.value = null
                 supportFragmentManager.beginTransaction()
                     .replace(R.id.fuwa_kun_container, FuwaKunFragment(), TAG_FUWA_KUN).commitAllowingStateLoss()
             }
@@ -197,6 +200,7 @@ class MainActivity : BaseActivity(), HasSupportFragmentInjector {
         mainViewModel.saleManBusinessHours.observe(this) {
             val workingTime = it.data
             if (it.status == Status.SUCCESS && workingTime != null) {
+                prefs.saleManIsOnline = workingTime.isShowOnline == true
                 toolbarBinding.customSubtitle.text = if (workingTime.duringWorkingHoursCountdown > 0)
                     workingTime.duringWorkingHoursText else workingTime.outsideWorkingHoursText
             }
@@ -221,8 +225,9 @@ class MainActivity : BaseActivity(), HasSupportFragmentInjector {
                 finish()
             }
         }
-        // Observed only so that the app-open count is sent.
+        // Observed only so that the app-open count is sent, and the token reloaded (it is saved as it comes).
         mainViewModel.appOpenCount.observe(this) {}
+        mainViewModel.updateToken.observe(this) {}
     }
 
     @SuppressLint("CheckResult")
@@ -235,6 +240,8 @@ class MainActivity : BaseActivity(), HasSupportFragmentInjector {
             })
         disposables.add(RxBus.listen(RxEvent.EventReSubscribe::class.java)
             .observeOn(AndroidSchedulers.mainThread()).subscribe { if (it.isNeed) mainViewModel.reSubscribeToChatChannel() })
+        disposables.add(RxBus.listen(RxEvent.EventAppEnterForeground::class.java)
+            .observeOn(AndroidSchedulers.mainThread()).subscribe { if (it.isForeground) mainViewModel.reLoadToken() })
         disposables.add(RxBus.listen(RxEvent.EventAddBadge::class.java)
             .observeOn(AndroidSchedulers.mainThread()).subscribe {
                 if (it.isRecommend && navController.currentDestination?.id != R.id.navigation_car_suggest) {
@@ -262,6 +269,8 @@ class MainActivity : BaseActivity(), HasSupportFragmentInjector {
         if (currentId == destinationId) return
         val fragmentManager = navHostFragment.childFragmentManager
         (fragmentManager.primaryNavigationFragment as? ZXingQRScanFragment)?.fragmentIsInvisible()
+        // The details screen left empties its stack, so the next car asked for opens there.
+        if (currentId == R.id.carDetailsBaseFragment) (fragmentManager.primaryNavigationFragment as? CarDetailsBaseFragment)?.clearListCarDetailsFragment()
         val shownBefore = fragmentManager.findFragmentByTag(destinationId.toString())
         previousScreenID = currentId
         navController.navigate(destinationId)
@@ -372,6 +381,12 @@ class MainActivity : BaseActivity(), HasSupportFragmentInjector {
         if (resumeScan) toolbarBinding.root.post {
             (navHostFragment.childFragmentManager.primaryNavigationFragment as? ZXingQRScanFragment)?.onViewFragment()
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The chat screen shows a closed shop's redirect popup (once a day) and locks its input.
+        RxBus.publish(RxEvent.EventShowRedirectShopExpectationDialog(false))
     }
 
     override fun onBackPressed() {

@@ -358,7 +358,6 @@ class AccountFragment : Fragment(), Injectable {
                 }
             }.addOnFailureListener {
             Timber.w("getMIKFromFireBaseRemoteConfig addOnFailureListener")
-            createAccountWithMediaCd2()
         }
     }
 

@@ -1,6 +1,9 @@
 package com.solriria.connect.ui.bot
 
+import androidx.recyclerview.widget.RecyclerView
+import com.solriria.connect.data.model.ConversationType
 import com.solriria.connect.host.AppDriver
+import com.solriria.connect.ui.main.chat.adapter.ChatAdapter
 import com.solriria.connect.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,15 +23,27 @@ class ChatBotJobsTest {
 
     private fun question(no: String) = Shop.messages().last { it.optString("QuestionID") == no && it.optInt("ConversationType") == 63 }
 
+    /** Whether the chat lists [text] as the customer's own message (the right-hand bubble). */
+    private fun shownAsTheCustomers(text: String): Boolean = ((d.find("recyclerViewChat") as RecyclerView).adapter as ChatAdapter).list
+        .any { it.viewType == ConversationType.CusMessage && it.content?.chatTextContent == text }
+
     @Test
-    fun a_firstChatAsksTheBotQuestionAndTheAnswerBringsTheNext() {
+    fun a_firstChatAsksTheBotQuestionsAndTheAnswersShowAsTheCustomersAndALaterHearingStillShowsFuwaKun() {
         d.startAsGuest()
-        d.waitFor(20000) { d.shows("ご希望のボディタイプはどれですか？") && d.find("セダン") != null }
-        assertTrue(d.tap("セダン"))
-        assertTrue(d.tap("回答を送信"))
-        d.waitFor(20000) { d.shows("ご予算はどのくらいですか？") }
-        assertTrue(d.shows("ご予算はどのくらいですか？"))
+        for ((question, option) in listOf("ご希望のボディタイプはどれですか？" to "セダン", "ご予算はどのくらいですか？" to "100万円まで",
+            "重視する点を選んでください（複数可）" to "燃費")) {
+            d.waitFor(20000) { d.shows(question) && d.find(option) != null }
+            assertTrue(d.tap(option)) // the multi-choice question (Q3) takes taps too
+            assertTrue(d.tap("回答を送信"))
+            d.waitFor(20000) { shownAsTheCustomers(option) }
+            assertTrue(d.screen(), shownAsTheCustomers(option))
+        }
         assertEquals("セダン", question("Q1").getJSONObject("SurveyQuestion").getString("Answer"))
+        // a hearing after the answers in the chat still shows the bot panel
+        Shop.post("staff/hearing", "questionNo" to "Q2")
+        d.waitFor(20000) { d.find("fuwaKun") != null }
+        d.waitFor(3000)
+        assertTrue(d.find("fuwaKun") != null)
     }
 
     @Test

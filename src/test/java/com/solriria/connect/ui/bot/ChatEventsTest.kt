@@ -38,6 +38,15 @@ class ChatEventsTest {
     }
 
     @Test
+    fun a_shopsFilterFormCanBeFilledByAGuestWhoseScenarioGoesOn() {
+        d.startAsGuest()
+        Shop.post("staff/message", "type" to 61, "text" to "")
+        d.waitFor(20000) { d.find("form_submit") != null }
+        assertTrue(d.find("form_submit")!!.isEnabled)
+        assertTrue(d.find("form_data_clear")!!.isEnabled)
+    }
+
+    @Test
     fun b_shopAssignFromTheStaffMovesTheChatToTheNewShop() {
         d.startAsGuest()
         d.waitFor(20000) { Shop.channels().any { it.endsWith("-" + Shop.customerCd()) } }
@@ -45,6 +54,18 @@ class ChatEventsTest {
         d.waitFor(20000) { prefs.tempoCD == "T002" && "presence-T002-${Shop.customerCd()}" in Shop.channels() }
         assertEquals("T002", prefs.tempoCD)
         assertTrue("presence-T002-${Shop.customerCd()}" in Shop.channels())
+    }
+
+    @Test
+    fun b_closedShopShowsItsRedirectPopupWhenTheAppOpensAndItLeadsToTheOtherShop() {
+        d.startAsGuest()
+        Shop.post("customer", "closeShop" to true, "shopRedirect" to "T002")
+        d.home()
+        d.launch()
+        d.waitFor(20000) { d.find("店舗を変更する") != null }
+        assertTrue(d.screen(), d.tap("店舗を変更する"))
+        d.waitFor(20000) { prefs.tempoCD == "T002" }
+        assertEquals("T002", prefs.tempoCD)
     }
 
     @Test

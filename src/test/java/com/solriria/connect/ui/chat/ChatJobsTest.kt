@@ -41,6 +41,7 @@ class ChatJobsTest {
         assertTrue(driver.screen(), driver.shows("留守中に届いたメッセージ"))
         driver.waitFor(20000) { isRead() }
         assertTrue(isRead())
+        assertTrue(prefs.saleManIsOnline) // the shop's staff are online: their messages carry the mark
     }
 
     @Test

@@ -2,11 +2,9 @@ package com.solriria.connect.ui.chat
 
 import com.solriria.connect.host.standIn
 import androidx.recyclerview.widget.RecyclerView
-import com.solriria.connect.MyApp
 import com.solriria.connect.host.AppDriver
 import com.solriria.connect.prefs
 import org.json.JSONObject
-import org.robolectric.android.controller.ActivityController
 
 /** The stand-in server's admin and state endpoints, acting as the shop. */
 object Stub {
@@ -35,10 +33,3 @@ object Stub {
 fun AppDriver.chatList(): RecyclerView? = find("recyclerViewChat") as? RecyclerView
 
 fun AppDriver.shows(text: String): Boolean = screen().contains(text)
-
-/** The user leaves the app (home button): the top activity pauses and stops, the process goes to the background. */
-fun AppDriver.home() {
-    val stack = AppDriver::class.java.getDeclaredField("stack").apply { isAccessible = true }.get(this) as List<*>
-    (stack.last() as ActivityController<*>).pause().stop()
-    waitFor(3000) { !MyApp.isForeground }
-}

@@ -32,7 +32,7 @@ class ScanJobsTest {
         driver.waitFor(3000) { driver.find("decoratedBarcodeView") != null }
         driver.showQrCode("https://shop.example/car?qscode=QS0004")
         driver.waitFor(20000) { driver.find("btToCarDetails") != null }
-        assertTrue(driver.screen().contains("トヨタ カムリ G レザーパッケージ"))
+        assertTrue(driver.screen().contains("カムリ G レザーパッケージ"))
         driver.tap("btToCarDetails")
         driver.waitFor(20000) { driver.find("carName") != null }
         assertTrue(driver.screen().contains("出品番号：100004"))
@@ -50,6 +50,6 @@ class ScanJobsTest {
         driver.tap("閉じる")
         driver.showQrCode("https://shop.example/car?qscode=QS0004")
         driver.waitFor(20000) { driver.find("btToCarDetails") != null }
-        assertTrue(driver.screen().contains("トヨタ カムリ G レザーパッケージ"))
+        assertTrue(driver.screen().contains("カムリ G レザーパッケージ"))
     }
 }

@@ -1,22 +1,14 @@
 package com.solriria.connect.ui.mypage
 
 import com.solriria.connect.host.standIn
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.widget.EditText
-import android.widget.ImageButton
-import androidx.appcompat.widget.Toolbar
 import com.solriria.connect.host.AppDriver
 
 /** Ways of reaching the screens of my page and the drawer, as a user does. */
 
 /** Taps the toolbar's drawer button, then the drawer item with [title]. */
 fun AppDriver.openDrawerItem(title: String): Boolean {
-    val toolbar = find("custom_toolbar") as Toolbar
-    (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
-    // The drawer slides on in draw passes (computeScroll), which the device makes each frame.
-    val frame = Bitmap.createBitmap(toolbar.rootView.width, toolbar.rootView.height, Bitmap.Config.ARGB_8888)
-    waitFor(5000) { toolbar.rootView.draw(Canvas(frame)); find(title) != null }
+    openDrawer()
     return tap(title)
 }
 

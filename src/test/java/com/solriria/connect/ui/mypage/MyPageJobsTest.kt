@@ -7,13 +7,14 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
 import com.solriria.connect.host.AppDriver
+import com.solriria.connect.host.PickedImageProvider
 import com.solriria.connect.prefs
 import com.solriria.connect.ui.main.MainActivity
 import com.solriria.connect.ui.other.OtherActivity
-import com.solriria.connect.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
@@ -145,10 +146,13 @@ class MyPageJobsTest {
         assertTrue(driver.tap("unsubscribeButton"))
         driver.waitFor(20000) { driver.find("退会手続きが完了しました。アプリを再起動します。") != null }
         assertTrue(driver.screen(), driver.find("退会手続きが完了しました。アプリを再起動します。") != null)
-        assertTrue(runCatching { stubState(customerCd) }.isFailure)
+        assertTrue(stubState(customerCd).contains("\"active\":false,\"loginMethod\":\"guest\""))
         driver.tap("OK")
-        driver.waitFor(20000) { driver.top is SplashActivity }
-        assertTrue(driver.top is SplashActivity)
+        // the restart (through the splash screen) comes back to the chat as the same customer, now a guest
+        driver.waitFor(20000) { driver.top is MainActivity && (driver.find("recyclerViewChat") as? RecyclerView)?.adapter?.itemCount ?: 0 > 0 }
+        assertTrue(driver.top is MainActivity)
+        assertEquals(customerCd, prefs.customerCD)
+        assertEquals(null, driver.find("error_msg"))
     }
 
     companion object {

@@ -2,9 +2,12 @@ package com.solriria.connect.ui.mypage
 
 import android.webkit.WebView
 import com.solriria.connect.host.AppDriver
+import com.solriria.connect.host.standIn
 import com.solriria.connect.prefs
+import com.solriria.connect.ui.main.MainActivity
 import com.solriria.connect.ui.other.OtherActivity
 import com.solriria.connect.ui.splash.SplashActivity
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -34,6 +37,11 @@ class OtherScreensTest {
         assertTrue(driver.tap("expanded_button"))
         driver.waitFor(5000) { driver.find("アプリを開くとゲストアカウントが作られます。メール登録は任意です。") != null }
         assertTrue(driver.screen(), driver.find("アプリを開くとゲストアカウントが作られます。メール登録は任意です。") != null)
+        // an answer's link to its page is shown as a link
+        val withLink = "チャットで来店のご希望をお知らせください。店舗一覧もご覧ください。"
+        assertTrue(driver.tap("expanded_button#3"))
+        driver.waitFor(5000) { driver.find(withLink) != null }
+        assertTrue(driver.screen(), driver.tapLink(withLink, "店舗一覧"))
     }
 
     @Test
@@ -51,15 +59,20 @@ class OtherScreensTest {
 
     @Test
     fun z_settingsHiddenCustomerCodeInputRestartsAsThatCustomer() {
+        val other = JSONObject(standIn("POST", "api/account/create", "{}").second).getString("CustomerCD")
+        standIn("POST", "stub/staff/message", """{"customerCd":"$other","text":"別の端末の会話"}""")
         driver.startAsGuest()
         assertTrue(driver.openDrawerItem("設定"))
         driver.waitFor(5000) { driver.find("appCustomerId") != null }
         assertTrue(driver.tap("appCustomerId"))
         driver.waitFor(5000) { driver.find("md_input_message") != null }
-        assertTrue(driver.type("md_input_message", "1234567"))
+        assertTrue(driver.type("md_input_message", other))
         assertTrue(driver.tap("md_button_positive"))
         driver.waitFor(20000) { driver.top is SplashActivity }
-        assertEquals("1234567", prefs.customerCD)
+        assertEquals(other, prefs.customerCD)
+        // that customer's chat opens, not the error
+        driver.waitFor(20000) { driver.top is MainActivity && driver.find("別の端末の会話") != null }
+        assertTrue(driver.screen(), driver.find("別の端末の会話") != null)
     }
 
     @Test

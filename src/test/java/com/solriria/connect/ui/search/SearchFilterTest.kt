@@ -58,6 +58,14 @@ class SearchFilterTest {
     }
 
     @Test
+    fun makerDialogListsTheMakers() {
+        val form = openForm()
+        form.findViewById<View>(R.id.llFilterFavorite).performClick()
+        driver.waitFor(5000) { driver.find("フォルクスワーゲン") != null }
+        assertTrue(driver.screen(), driver.find("トヨタ") != null && driver.find("フォルクスワーゲン") != null)
+    }
+
+    @Test
     fun budgetWithMinimumAboveMaximumIsRefused() {
         val form = openForm()
         val before = condition().toString()

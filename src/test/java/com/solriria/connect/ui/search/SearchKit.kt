@@ -1,7 +1,6 @@
 package com.solriria.connect.ui.search
 
 import com.solriria.connect.host.standIn
-import android.app.AlertDialog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solriria.connect.host.AppDriver
 import com.solriria.connect.prefs
 import org.json.JSONObject
-import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** The stand-in server's admin side, as the shop or a tester uses it. */
@@ -63,16 +61,3 @@ fun AppDriver.tapIn(root: View, text: String): Boolean {
 }
 
 fun RecyclerView.count(): Int = adapter?.itemCount ?: 0
-
-/** The showing list dialog (android.app.AlertDialog), if any. */
-fun listDialog(): AlertDialog? = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
-
-/** Picks the entry showing [text] in the showing list dialog, as a tap on it does. */
-fun AppDriver.pickInDialog(text: String): Boolean {
-    val list = listDialog()?.listView ?: return false
-    val adapter = list.adapter
-    val pos = (0 until adapter.count).firstOrNull { adapter.getItem(it)?.toString() == text } ?: return false
-    list.performItemClick(adapter.getView(pos, null, list), pos, adapter.getItemId(pos))
-    settle()
-    return true
-}

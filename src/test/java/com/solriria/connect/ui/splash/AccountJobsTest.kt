@@ -133,6 +133,20 @@ class AccountJobsTest {
     }
 
     @Test
+    fun e_expiredAccessTokenIsReloadedWhenTheAppComesBack() {
+        driver.launch()
+        driver.waitFor(20000) { driver.top is MainActivity }
+        val old = prefs.accessToken
+        standIn("POST", "stub/customer", """{"customerCd":"${prefs.customerCD}","expireTokens":true}""")
+        // what MyApp publishes when the process comes back to the foreground (the process lifecycle
+        // is tracked for the first application of a test JVM only)
+        RxBus.publish(RxEvent.EventAppEnterForeground(true))
+        driver.waitFor(20000) { prefs.accessToken != old }
+        assertNotEquals(old, prefs.accessToken)
+        assertEquals(200, standIn("GET", "api/customer", token = prefs.accessToken).first)
+    }
+
+    @Test
     fun f_logOutEndsTheSessionOnTheServer() {
         driver.launch()
         driver.waitFor(20000) { driver.top is MainActivity }

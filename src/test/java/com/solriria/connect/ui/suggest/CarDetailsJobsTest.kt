@@ -46,7 +46,7 @@ class CarDetailsJobsTest {
         return cd
     }
 
-    private fun shown() = (d.suggestList("00")!!.adapter as SuggestCarAdapter).getDataSet().map { it.qsCode }
+    private fun shown(evaluate: String = "00") = (d.suggestList(evaluate)!!.adapter as SuggestCarAdapter).getDataSet().map { it.qsCode }
 
     private fun messagesOf(cd: String): List<JSONObject> =
         Stub.state(cd).getJSONArray("messages").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
@@ -57,6 +57,10 @@ class CarDetailsJobsTest {
         val view = details()!!
         assertTrue(view.findViewById<RecyclerView>(R.id.rvSuggestion).adapter!!.itemCount > 0)
         assertTrue(d.screen(), view.texts().any { it.contains("328") })
+        // a section opens at the first tap
+        val spec = view.findViewById<View>(R.id.carSpecInfo)
+        spec.findViewById<View>(R.id.section_layout).performClick()
+        assertEquals(View.VISIBLE, spec.findViewById<View>(R.id.child_items).visibility)
         val pager = view.findViewById<ViewPager>(R.id.images_pager)
         assertTrue(pager.adapter!!.count > 0)
         pager.getChildAt(0).performClick()
@@ -65,11 +69,25 @@ class CarDetailsJobsTest {
     }
 
     @Test
-    fun likeButtonOnTheDetailsEvaluatesTheCar() {
+    fun likeButtonOnTheDetailsEvaluatesTheCarAndMovesItInTheSuggestions() {
         val cd = openDetails("100001")
         assertTrue(d.tapIn(details()!!.findViewById(R.id.carEvaluate), str(R.string.car_evaluate_like)))
         d.waitFor(20000) { Stub.evaluateOf(cd, "100001") == "02" }
         assertEquals("02", Stub.evaluateOf(cd, "100001"))
+        // the suggestion tabs follow: the car leaves おすすめ for いいね
+        d.waitFor(20000) { "QS0001" in shown("02") && "QS0001" !in shown() }
+        assertTrue("QS0001" in shown("02") && "QS0001" !in shown())
+    }
+
+    @Test
+    fun carAskedForAfterLeavingTheDetailsByATabOpensItsOwnDetails() {
+        val cd = openDetails("100006")
+        Stub.recommend(cd, "100002")
+        assertTrue(d.tap("navigation_car_suggest"))
+        d.waitFor(20000) { "QS0002" in shown() }
+        d.itemAt(d.suggestList("00")!!, shown().indexOf("QS0002")).findViewById<View>(R.id.carInfoView).performClick()
+        d.waitFor(20000) { details()?.texts()?.contains("出品番号：100002") == true }
+        assertTrue(d.screen(), details()!!.texts().contains("出品番号：100002"))
     }
 
     @Test

@@ -51,6 +51,17 @@ class CarSuggestJobsTest {
     }
 
     @Test
+    fun comingBackToTheSuggestionsMarksThemRead() {
+        val cd = openSuggestions("100004")
+        val isNew = { Stub.state(cd).getJSONObject("suggestions").getJSONObject("100004").getBoolean("isNew") }
+        assertTrue(isNew())
+        assertTrue(d.tap("navigation_chat"))
+        assertTrue(d.tap("navigation_car_suggest"))
+        d.waitFor(20000) { !isNew() }
+        assertEquals(false, isNew())
+    }
+
+    @Test
     fun evaluatingACarInTheListMovesItToItsTab() {
         val cd = openSuggestions("100003")
         val list = d.suggestList("00")!!

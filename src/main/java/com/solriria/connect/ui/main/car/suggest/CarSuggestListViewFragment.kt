@@ -62,6 +62,8 @@ class CarSuggestListViewFragment : Fragment(), Injectable, ItemEvaluateClickCall
 
     private lateinit var carSuggestUpdate: Disposable
 
+    private lateinit var carUpdate: Disposable
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(
             inflater, R.layout.fragment_car_suggest_list, container, false, dataBindingComponent)
@@ -100,6 +102,8 @@ class CarSuggestListViewFragment : Fragment(), Injectable, ItemEvaluateClickCall
         carSuggestUpdate = RxBus.listen(RxEvent.EventUpdateCarSuggest::class.java).subscribe {
             if (evaluateType == CarEvaluateType.NotEvaluate.type) activity?.runOnUiThread { reload() }
         }
+        // A rating made elsewhere (the car's details, the chat) moves the car between the tabs.
+        carUpdate = RxBus.listen(RxEvent.EventUpdateCar::class.java).subscribe { activity?.runOnUiThread { reload() } }
         // The view model outlives this view, so the list always starts again from the top.
         reload()
     }
@@ -156,6 +160,7 @@ class CarSuggestListViewFragment : Fragment(), Injectable, ItemEvaluateClickCall
     override fun onDestroyView() {
         super.onDestroyView()
         carSuggestUpdate.dispose()
+        carUpdate.dispose()
     }
 
     companion object {

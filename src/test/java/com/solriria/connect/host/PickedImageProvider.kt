@@ -1,4 +1,4 @@
-package com.solriria.connect.ui.mypage
+package com.solriria.connect.host
 
 import android.content.ContentProvider
 import android.content.ContentValues
