@@ -3,7 +3,7 @@
 # launcher activity and reads commands from standard input:
 #   tap <key> | type <key> <text> | back | screen | shot <file.png> | wait <ms> | quit, and what the
 #   user or the device does outside the app's views (enter, drawer, menu, link, permit, pick, push,
-#   notification, qr, home, return): see the README's Start.
+#   notification, qr, home, return, restart): see the README's Start.
 # Env: BUILD_DIR (default target), STUB_DIR (default /tmp/connect-stub).
 set -euo pipefail
 cd "$(dirname "$0")/.."

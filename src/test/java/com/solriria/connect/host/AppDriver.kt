@@ -134,10 +134,20 @@ class AppDriver : ExternalResource() {
      * What the screens left posted on the main looper is dropped with the looper's reset, unrun.
      */
     override fun after() {
-        stack.asReversed().forEach { if (!it.get().isDestroyed) stopActivity(it).destroy() }
-        stack.clear()
+        closeActivities()
         // the closed app's process is gone: its MyApp hears the process lifecycle no more
         ProcessLifecycleOwner.get().lifecycle.removeObserver(app)
+    }
+
+    /** The user closes the app (a swipe from the recent apps) and opens it again from the launcher. */
+    fun restart() {
+        closeActivities()
+        launch()
+    }
+
+    private fun closeActivities() {
+        stack.asReversed().forEach { if (!it.get().isDestroyed) stopActivity(it).destroy() }
+        stack.clear()
     }
 
     /** Runs what is due on the main looper, starts activities the app started, drops finished ones. */

@@ -47,11 +47,12 @@ class AppHost {
                 "qr" -> println(if (driver.showQrCode(rest)) "ok" else "no scanner")
                 "home" -> driver.home()
                 "return" -> driver.returnToApp()
+                "restart" -> driver.restart()
                 "back" -> driver.back()
                 "wait" -> driver.waitFor(parts.getOrNull(1)?.toLongOrNull() ?: 1000)
                 "shot" -> File(parts.getOrElse(1) { "screen.png" }).let { driver.shot(it); println("saved ${it.absolutePath}") }
                 else -> println("commands: tap <key>, type <key> <text>, enter <key>, drawer, menu [<title>], link <key> [<words>], " +
-                    "permit allow|deny, pick <file>, push <json>, notification [<part> [<reply>]], qr <text>, home, return, " +
+                    "permit allow|deny, pick <file>, push <json>, notification [<part> [<reply>]], qr <text>, home, return, restart, " +
                     "back, screen, shot <file.png>, wait <ms>, quit (<key>: id name, text, description or hint; key#n: the n-th)")
             }
         }

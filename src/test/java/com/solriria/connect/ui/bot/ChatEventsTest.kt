@@ -57,18 +57,6 @@ class ChatEventsTest {
     }
 
     @Test
-    fun b_closedShopShowsItsRedirectPopupWhenTheAppOpensAndItLeadsToTheOtherShop() {
-        d.startAsGuest()
-        Shop.post("customer", "closeShop" to true, "shopRedirect" to "T002")
-        d.home()
-        d.launch()
-        d.waitFor(20000) { d.find("店舗を変更する") != null }
-        assertTrue(d.screen(), d.tap("店舗を変更する"))
-        d.waitFor(20000) { prefs.tempoCD == "T002" }
-        assertEquals("T002", prefs.tempoCD)
-    }
-
-    @Test
     fun c_calendarBookingFromTheChatSendsTheChosenDay() {
         d.startAsGuest()
         val ask = JSONObject().put("ChatId", 900001).put("ConversationType", 73).put("OwnerKbn", true).put("UserType", 1)
@@ -86,5 +74,16 @@ class ChatEventsTest {
         val booked = { Shop.messages().any { it.optInt("ConversationType") == 74 && it.optString("CalendarBooking1").isNotBlank() } }
         d.waitFor(20000) { booked() }
         assertTrue(booked())
+    }
+
+    @Test
+    fun d_closedShopShowsItsRedirectPopupWhenTheAppOpensAndItLeadsToTheOtherShop() {
+        d.startAsGuest()
+        Shop.post("customer", "closeShop" to true, "shopRedirect" to "T001")
+        d.restart()
+        d.waitFor(20000) { d.find("店舗を変更する") != null }
+        assertTrue(d.screen(), d.tap("店舗を変更する"))
+        d.waitFor(20000) { prefs.tempoCD == "T001" }
+        assertEquals("T001", prefs.tempoCD)
     }
 }
