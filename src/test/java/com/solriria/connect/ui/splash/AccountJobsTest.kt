@@ -119,31 +119,20 @@ class AccountJobsTest {
     }
 
     @Test
-    fun e_expiredAccessTokenIsRenewed() {
+    fun e_expiredAccessTokenIsRenewedWhenTheChatReconnectsAndWhenTheAppComesBack() {
         driver.launch()
         driver.waitFor(20000) { driver.top is MainActivity }
-        val old = prefs.accessToken
-        standIn("POST", "stub/customer", """{"customerCd":"${prefs.customerCD}","expireTokens":true}""")
-        assertEquals(402, standIn("GET", "api/customer", token = old).first)
-        // what PusherService publishes when its connection drops: the chat channel is joined anew
-        RxBus.publish(RxEvent.EventReSubscribe(true))
-        driver.waitFor(20000) { prefs.accessToken != old }
-        assertNotEquals(old, prefs.accessToken)
-        assertEquals(200, standIn("GET", "api/customer", token = prefs.accessToken).first)
-    }
-
-    @Test
-    fun e_expiredAccessTokenIsReloadedWhenTheAppComesBack() {
-        driver.launch()
-        driver.waitFor(20000) { driver.top is MainActivity }
-        val old = prefs.accessToken
-        standIn("POST", "stub/customer", """{"customerCd":"${prefs.customerCD}","expireTokens":true}""")
-        // what MyApp publishes when the process comes back to the foreground (the process lifecycle
-        // is tracked for the first application of a test JVM only)
-        RxBus.publish(RxEvent.EventAppEnterForeground(true))
-        driver.waitFor(20000) { prefs.accessToken != old }
-        assertNotEquals(old, prefs.accessToken)
-        assertEquals(200, standIn("GET", "api/customer", token = prefs.accessToken).first)
+        // what PusherService publishes when its connection drops (the chat channel is joined anew);
+        // the user going home and coming back
+        for (renew in listOf({ RxBus.publish(RxEvent.EventReSubscribe(true)) }, { driver.home(); driver.returnToApp() })) {
+            val old = prefs.accessToken
+            standIn("POST", "stub/customer", """{"customerCd":"${prefs.customerCD}","expireTokens":true}""")
+            assertEquals(402, standIn("GET", "api/customer", token = old).first)
+            renew()
+            driver.waitFor(20000) { prefs.accessToken != old }
+            assertNotEquals(old, prefs.accessToken)
+            assertEquals(200, standIn("GET", "api/customer", token = prefs.accessToken).first)
+        }
     }
 
     @Test
