@@ -85,12 +85,14 @@ class AppDriver : ExternalResource() {
 
     /** Launches the app; a fresh install starts as a guest. Waits for the chat screen and its history. */
     fun startAsGuest() {
-        fun chatItems() = (find("recyclerViewChat") as? RecyclerView)?.adapter?.itemCount ?: 0
         launch()
         waitFor(20000) { find("guestCustStart") != null || chatItems() > 0 }
         tap("guestCustStart")
         waitFor(20000) { chatItems() > 0 }
     }
+
+    /** How many items the chat screen lists (0 where it is not shown). */
+    fun chatItems(): Int = (find("recyclerViewChat") as? RecyclerView)?.adapter?.itemCount ?: 0
 
     /** The user leaves the app (home button): the top activity pauses and stops, the process goes to the background. */
     fun home() {
@@ -409,12 +411,23 @@ class AppDriver : ExternalResource() {
                 RemoteInput.addResultsToIntent(inputs, fill, Bundle().apply { inputs.forEach { putCharSequence(it.resultKey, reply) } })
             }
             action.actionIntent.send(app, 0, fill)
-        } else {
-            val layout = (n.bigContentView ?: n.contentView)?.apply(app, null) ?: return false
-            var target = views(layout).firstOrNull { idName(it) == key || (it as? TextView)?.text?.toString() == key } ?: return false
-            while (!target.isClickable && target.parent is View) target = target.parent as View
-            target.performClick()
+            settle()
+            return true
         }
+        return tapUnder((n.bigContentView ?: n.contentView)?.apply(app, null), key)
+    }
+
+    /** Taps the view with this id name or text under [root]. */
+    fun tapUnder(root: View?, key: String): Boolean {
+        fun walk(v: View): View? {
+            if (v.visibility != View.VISIBLE) return null
+            if (idName(v) == key || (v is TextView && v.text.toString() == key)) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        var target = root?.let { walk(it) } ?: return false
+        while (!target.isClickable && target.parent is View) target = target.parent as View
+        target.performClick()
         settle()
         return true
     }

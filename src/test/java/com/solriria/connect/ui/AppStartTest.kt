@@ -1,7 +1,6 @@
 package com.solriria.connect.ui
 
 import android.content.Context
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.solriria.connect.host.AppDriver
 import com.solriria.connect.host.standIn
@@ -25,9 +24,7 @@ class AppStartTest {
         driver.launch()
         driver.waitFor(5000) { driver.find("guestCustStart") != null }
         assertTrue(driver.tap("guestCustStart"))
-        driver.waitFor(20000) {
-            ((driver.find("recyclerViewChat") as? RecyclerView)?.adapter?.itemCount ?: 0) > 0
-        }
+        driver.waitFor(20000) { driver.chatItems() > 0 }
         assertEquals(MainActivity::class.java, driver.top?.javaClass)
         val stored = ApplicationProvider.getApplicationContext<Context>()
             .getSharedPreferences("GulliverKurumaConnect", Context.MODE_PRIVATE)

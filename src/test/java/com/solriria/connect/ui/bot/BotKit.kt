@@ -2,12 +2,9 @@ package com.solriria.connect.ui.bot
 
 import com.solriria.connect.host.standIn
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.solriria.connect.host.AppDriver
 import com.solriria.connect.prefs
 import org.json.JSONObject
@@ -32,8 +29,6 @@ object Shop {
     fun messages(): List<JSONObject> = state().getJSONArray("messages").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
 }
 
-fun AppDriver.chatCount(): Int = ((find("recyclerViewChat") as? RecyclerView)?.adapter?.itemCount ?: 0)
-
 fun AppDriver.shows(text: String): Boolean = screen().contains(text)
 
 /** Taps the view with this text inside the visible view named [rootId] (the first match elsewhere may be another one). */
@@ -46,17 +41,3 @@ fun AppDriver.dialogRoot(tag: String): View? {
     return (frags.firstOrNull { it.tag == tag } as? DialogFragment)?.dialog?.takeIf { it.isShowing }?.window?.decorView
 }
 
-/** Taps the view with this id name or text under [root]. */
-fun AppDriver.tapUnder(root: View?, key: String): Boolean {
-    fun walk(v: View): View? {
-        if (v.visibility != View.VISIBLE) return null
-        if (idName(v) == key || (v is TextView && v.text.toString() == key)) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))?.let { return it }
-        return null
-    }
-    var target = root?.let { walk(it) } ?: return false
-    while (!target.isClickable && target.parent is View) target = target.parent as View
-    target.performClick()
-    settle()
-    return true
-}

@@ -7,7 +7,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
 import com.solriria.connect.host.AppDriver
@@ -149,7 +148,7 @@ class MyPageJobsTest {
         assertTrue(stubState(customerCd).contains("\"active\":false,\"loginMethod\":\"guest\""))
         driver.tap("OK")
         // the restart (through the splash screen) comes back to the chat as the same customer, now a guest
-        driver.waitFor(20000) { driver.top is MainActivity && (driver.find("recyclerViewChat") as? RecyclerView)?.adapter?.itemCount ?: 0 > 0 }
+        driver.waitFor(20000) { driver.top is MainActivity && driver.chatItems() > 0 }
         assertTrue(driver.top is MainActivity)
         assertEquals(customerCd, prefs.customerCD)
         assertEquals(null, driver.find("error_msg"))
