@@ -167,8 +167,10 @@ class ChatJobsTest {
         driver.startAsGuest()
         driver.waitFor(20000) { Stub.chatChannelJoined() }
         val link = "https://media.shop.example/files/guide/estimate.pdf"
+        val before = driver.chatItems()
         Stub.post("staff/message", "customerCd" to Stub.customerCd(), "type" to 41, "text" to link)
-        driver.waitFor(20000) { driver.find("messageImage") != null }
+        // the newest item comes first; an earlier test's stamp is a messageImage too
+        driver.waitFor(20000) { driver.chatItems() > before }
         assertTrue(driver.screen(), driver.tap("messageImage"))
         driver.waitFor(20000) { driver.top is FilePreviewActivity }
         assertTrue(driver.screen(), driver.top is FilePreviewActivity)
