@@ -42,12 +42,15 @@ module.exports = function createApi({ seed, pusher, log }) {
   }
 
   // ---------- customers ----------
+  // a guest's membership: no profile, mail, password or sign-in (a new customer's, and one who unsubscribed)
+  const GUEST_MEMBERSHIP = { kanjiSei: '', kanjiMei: '', kanaSei: '', kanaMei: '', mail: '', password: null, phone: '',
+    postCode: '', address: '', birthday: null, sex: 0, photo: '', active: false, loginMethod: 'guest', social: null };
+
   function newCustomer(from = {}, cd) {
     const shop = D.shops.get(seed.defaultShop);
     const c = { cd: cd || String(S.nextCust++), tempo: shop.cd, shain: shop.staff[0].no, media: from.MediaCD2 || '',
       authCode: from.AuthenticateCode || from.DeviceToken || from.deviceToken || crypto.randomUUID(), label: from.Label || '',
-      kanjiSei: '', kanjiMei: '', kanaSei: '', kanaMei: '', mail: '', password: null, phone: '', postCode: '', address: '',
-      birthday: null, sex: 0, photo: '', active: false, loginMethod: 'guest', social: null, scanButton: true,
+      ...GUEST_MEMBERSHIP, scanButton: true,
       closeShop: false, shopRedirect: '', contractNo: '', createdAt: tokyo(), logins: 0, config: {}, condition: {},
       myCars: [], suggestions: new Map(), messages: [], scenario: false, hearingShown: [] };
     S.customers.set(c.cd, c);
@@ -379,8 +382,7 @@ module.exports = function createApi({ seed, pusher, log }) {
     'POST api/customer/logout': (x) => { dropTokens(who(x)); return rc(200); },
     'POST api/customer/unsubscribe': (x) => { // withdraws the membership; the app keeps its customer and token as a guest
       const c = who(x);
-      Object.assign(c, { mail: '', password: null, active: false, loginMethod: 'guest', social: null, kanjiSei: '', kanjiMei: '',
-        kanaSei: '', kanaMei: '', phone: '', postCode: '', address: '', birthday: null, sex: 0, photo: '' });
+      Object.assign(c, GUEST_MEMBERSHIP);
       log(`customer ${c.cd} unsubscribed (${x.body.NickName || ''}: ${x.body.SurveyContent || ''})`);
       return rc(200);
     },
