@@ -419,13 +419,7 @@ class AppDriver : ExternalResource() {
 
     /** Taps the view with this id name or text under [root]. */
     fun tapUnder(root: View?, key: String): Boolean {
-        fun walk(v: View): View? {
-            if (v.visibility != View.VISIBLE) return null
-            if (idName(v) == key || (v is TextView && v.text.toString() == key)) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        var target = root?.let { walk(it) } ?: return false
+        var target = views(root).firstOrNull { idName(it) == key || (it is TextView && it.text.toString() == key) } ?: return false
         while (!target.isClickable && target.parent is View) target = target.parent as View
         target.performClick()
         settle()
