@@ -52,7 +52,7 @@ module.exports = function createApi({ seed, pusher, log }) {
       authCode: from.AuthenticateCode || from.DeviceToken || from.deviceToken || crypto.randomUUID(), label: from.Label || '',
       ...GUEST_MEMBERSHIP, scanButton: true,
       closeShop: false, shopRedirect: '', contractNo: '', createdAt: tokyo(), logins: 0, config: {}, condition: {},
-      myCars: [], suggestions: new Map(), messages: [], scenario: false, hearingShown: [] };
+      myCars: [], suggestions: new Map(), messages: [], answers: [], scenario: false, hearingShown: [] };
     S.customers.set(c.cd, c);
     return c;
   }
@@ -72,7 +72,7 @@ module.exports = function createApi({ seed, pusher, log }) {
   function who(x) {
     const m = /^(?:Bearer\s+)?(stub-\S+)/i.exec(x.req.headers.authorization || '');
     const b = x.body, q = x.query;
-    const cd = b.CustomerCd || b.CustomerCD || b.customerCd || b.Customer || b.CUSTOMER_CD || q.customerCd || q.customer_cd;
+    const cd = b.CustomerCd || b.CustomerCD || b.customerCd || b.Customer || b.CUSTOMER_CD || b.UserCallApi || q.customerCd || q.customer_cd;
     let c = S.customers.get(String(cd));
     if (m) {
       const t = S.tokens.get(m[1]);
@@ -245,6 +245,21 @@ module.exports = function createApi({ seed, pusher, log }) {
       ConversationType: 0, ...f, ChatTimestamp: f.ChatTimestamp || String(Date.now()) });
   }
 
+  // The customer's answer to a shop item: 61 the filter form, 74 the booking dates, 76 the shop change. It names
+  // that item by ChatId (0 from the closed-shop popup), and the app shows the answer in the item itself: the app has
+  // no chat item for a customer's 61, 74 or 76, so the answer is kept in the customer's answers and written into
+  // the item (for the history), not stored or relayed as a message.
+  const ANSWER_TYPES = [61, 74, 76];
+  const ANSWER_FIELDS = ['ChatTextContent', 'MakerName', 'MakerCd', 'ModelName', 'ModelCd', 'PriceStart', 'PriceEnd',
+    'NensikiStart', 'NensikiEnd', 'CalendarBooking1', 'CalendarBooking2', 'CalendarBooking3'];
+  function answerItem(c, body) {
+    const a = { ...body, ChatTimestamp: body.ChatTimestamp || String(Date.now()) }, item = findMessage(c, body.ChatId);
+    for (const k of TRANSPORT) if (k !== 'ChatId') delete a[k];
+    c.answers.push(a);
+    if (item) for (const k of ANSWER_FIELDS) if (a[k] != null) item[k] = a[k];
+    return sendResult(a);
+  }
+
   const findMessage = (c, id) => c.messages.find((m) => m.ChatId === Number(id));
   const history = (c, fromId, count) => c.messages.filter((m) => !m.DelFlg && !(fromId > 0 && m.ChatId >= fromId))
     .sort((a, b) => b.ChatId - a.ChatId).slice(0, count > 0 ? count : 20); // newest first, older pages below ChatId
@@ -275,7 +290,9 @@ module.exports = function createApi({ seed, pusher, log }) {
       AnswerValues: b.AnswerValues, AutoHearingType: b.AutoHearingType, CustomData: b.CustomData });
     push(c, 'onReceiveNewMessage', { message: a });
     const next = q.SurveyQuestion ? seed.hearing.findIndex((h) => h.no === q.SurveyQuestion.QuestionNumber) + 1 : 0;
-    if (next > 0 && next < seed.hearing.length) push(c, fromBot ? 'onShowAutoHearing' : 'onReceiveNewMessage', { message: question(c, next) });
+    // a panel answer (fromBot) gets no next question here: the panel still shows the answer and drops one; the shop's
+    // staff/hearing sends it
+    if (next > 0 && next < seed.hearing.length) { if (!fromBot) push(c, 'onReceiveNewMessage', { message: question(c, next) }); }
     else if (next > 0) push(c, 'onReceiveNewMessage', { message: bot(c, { ConversationType: 4, ChatTextContent: seed.texts.thanks }) });
     return sendResult(a);
   }
@@ -314,10 +331,11 @@ module.exports = function createApi({ seed, pusher, log }) {
       during_working_hours_countdown: toEnd, outside_working_hours_countdown: during ? 0 : toStart };
   }
 
+  const fileUrl = (id, name) => `https://chat-api01.carshop.example/files/${id}/${name}`; // a stored upload, as served
   function storeFile(f, owner) {
     const id = `F${String(S.nextFile++).padStart(6, '0')}`, name = (f.filename || 'file.bin').replace(/[^\w.-]/g, '_');
     S.files.set(id, { name, type: f.type || 'application/octet-stream', data: f.data, owner });
-    return { id, path: `files/${id}/${name}` };
+    return { id, path: `files/${id}/${name}`, url: fileUrl(id, name) };
   }
 
   function myCarView(c, reg) { // MyCarInfo, with the sale contract when a KeiyakuNo was registered
@@ -436,7 +454,7 @@ module.exports = function createApi({ seed, pusher, log }) {
     },
     'GET api/customer/getS3ObjectURL': (x) => {
       const id = String(x.query.fileId || ''), f = S.files.get(id);
-      return f ? { ImageUrl: `https://chat-api01.carshop.example/files/${id}/${f.name}`, ...rc(200) } : rc(404, 'No such file');
+      return f ? { ImageUrl: fileUrl(id, f.name), ...rc(200) } : rc(404, 'No such file');
     },
     'GET api/customer/contactInfo': (x) => { // SearchFilterResponse: the saved conditions and the option lists
       const c = who(x);
@@ -502,11 +520,13 @@ module.exports = function createApi({ seed, pusher, log }) {
       const c = who(x);
       return { Conversations: history(c, num(x.body.ChatId), num(x.body.NumberOfConversation)),
         UnReadMessages: c.messages.filter((m) => m.OwnerKbn && !m.IsRead && !m.DelFlg).length,
-        // the scenario still has questions to come: not started yet, or a question not answered
-        NextQuestionaire: seed.hearing.length > 0 && (!c.scenario || c.messages.some((m) => m.SurveyQuestion && m.SurveyQuestion.Answer == null && !m.DelFlg)) };
+        // the scenario still has questions to come: a hearing question not answered yet
+        NextQuestionaire: seed.hearing.some((h) => !c.messages.some((m) => m.SurveyQuestion && m.SurveyQuestion.QuestionNumber === h.no
+          && m.SurveyQuestion.Answer != null && !m.DelFlg)) };
     },
     'GET api/chat/history': (x) => history(who(x), num(x.query.ChatId), num(x.query.NumberOfConversation)),
     'POST api/chat/message/send': (x) => {
+      if (ANSWER_TYPES.includes(num(x.body.ConversationType))) return answerItem(x.customer, x.body);
       const m = customerMessage(x.customer, x.body);
       push(x.customer, 'onReceiveNewMessage', { message: m });
       return sendResult(m);
@@ -515,7 +535,7 @@ module.exports = function createApi({ seed, pusher, log }) {
       const c = x.customer;
       if (!x.files[0]) fail(400, 'No file part in the multipart body');
       const f = storeFile(x.files[0], c.cd);
-      const fields = { UploadedFileId: f.id, UploadedFilePath: f.path, ConversationType: num(x.body.ConversationType) ?? 5 };
+      const fields = { UploadedFileId: f.id, UploadedFilePath: f.url, ConversationType: num(x.body.ConversationType) ?? 5 };
       let m = findMessage(c, x.body.ChatId);
       if (m) Object.assign(m, fields);
       else m = customerMessage(c, x.body, { ...fields, ChatTextContent: x.body.ChatTextContent || x.files[0].filename });

@@ -47,16 +47,22 @@ class ChatBotJobsTest {
     }
 
     @Test
-    fun b_fuwaKunHearingIsAnsweredFromTheBotPanel() {
+    fun b_fuwaKunHearingsAreAnsweredFromTheBotPanelOneAfterAnother() {
         d.startAsGuest()
-        Shop.post("staff/hearing", "questionNo" to "Q3")
-        d.waitFor(20000) { d.find("listAnswer") != null && d.tapIn("listAnswer", "燃費") }
-        d.waitFor(20000) { question("Q3").getJSONObject("SurveyQuestion").optString("Answer") == "燃費" }
-        assertEquals("燃費", question("Q3").getJSONObject("SurveyQuestion").optString("Answer"))
-        assertTrue(Shop.state().getJSONArray("hearingShown").length() > 0)
-        // the panel hides itself after the answer
-        d.waitFor(20000) { d.find("fuwaKun") == null }
-        assertEquals(null, d.find("fuwaKun"))
+        val q3s = { Shop.messages().count { it.optString("QuestionID") == "Q3" && it.optInt("ConversationType") == 63 } }
+        val before = q3s()
+        for ((no, option) in listOf("Q2" to "100万円まで", "Q3" to "燃費")) {
+            Shop.post("staff/hearing", "questionNo" to no)
+            d.waitFor(20000) { d.find("listAnswer") != null && d.tapIn("listAnswer", option) }
+            d.waitFor(20000) { question(no).getJSONObject("SurveyQuestion").optString("Answer") == option }
+            assertEquals(option, question(no).getJSONObject("SurveyQuestion").optString("Answer"))
+            // the panel hides itself after the answer
+            d.waitFor(20000) { d.find("fuwaKun") == null }
+            assertEquals(null, d.find("fuwaKun"))
+        }
+        assertTrue(Shop.state().getJSONArray("hearingShown").length() > 1)
+        // no next question was sent with the Q2 answer, while the panel could not take it
+        assertEquals(before + 1, q3s())
     }
 
     @Test

@@ -25,6 +25,16 @@ class ChatEventsTest {
     @get:Rule
     val d = AppDriver()
 
+    /** The customer's answers to the shop's items (the stand-in's record of what the shop got). */
+    private fun answers(type: Int) = Shop.state().getJSONArray("answers").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+        .filter { it.optInt("ConversationType") == type }
+
+    /** Whether the chat shows no item that the app can't show (an answer relayed back in a form it has no item for). */
+    private fun noUnshownItem(): Boolean {
+        d.waitFor(3000) { d.shows("このメッセージは表示できません") }
+        return !d.shows("このメッセージは表示できません")
+    }
+
     @Test
     fun a_notificationsOffShowsThePromptOnceAndItOpensTheSettings() {
         val nm = ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java)
@@ -44,6 +54,12 @@ class ChatEventsTest {
         d.waitFor(20000) { d.find("form_submit") != null }
         assertTrue(d.find("form_submit")!!.isEnabled)
         assertTrue(d.find("form_data_clear")!!.isEnabled)
+        assertTrue(d.tap("filter_min_price"))
+        assertTrue(d.tap("100万円"))
+        assertTrue(d.tap("form_submit"))
+        d.waitFor(20000) { answers(61).isNotEmpty() }
+        assertEquals("100", answers(61).single().getString("PriceStart"))
+        assertTrue(d.screen(), noUnshownItem())
     }
 
     @Test
@@ -71,9 +87,10 @@ class ChatEventsTest {
         assertTrue(d.tap("ok_button"))
         assertTrue(d.tapUnder(d.dialogRoot(form), "cbBooking1"))
         assertTrue(d.tapUnder(d.dialogRoot(form), "送信する"))
-        val booked = { Shop.messages().any { it.optInt("ConversationType") == 74 && it.optString("CalendarBooking1").isNotBlank() } }
+        val booked = { answers(74).any { it.optString("CalendarBooking1").isNotBlank() } }
         d.waitFor(20000) { booked() }
         assertTrue(booked())
+        assertTrue(d.screen(), noUnshownItem())
     }
 
     @Test
@@ -83,7 +100,8 @@ class ChatEventsTest {
         d.restart()
         d.waitFor(20000) { d.find("店舗を変更する") != null }
         assertTrue(d.screen(), d.tap("店舗を変更する"))
-        d.waitFor(20000) { prefs.tempoCD == "T001" }
+        d.waitFor(20000) { prefs.tempoCD == "T001" && answers(76).isNotEmpty() }
         assertEquals("T001", prefs.tempoCD)
+        assertTrue(d.screen(), noUnshownItem())
     }
 }

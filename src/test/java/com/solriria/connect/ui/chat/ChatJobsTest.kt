@@ -6,7 +6,9 @@ import android.app.Application
 import android.content.ContentValues
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.provider.MediaStore
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -155,7 +157,10 @@ class ChatJobsTest {
         driver.waitFor(20000) { uploaded() != null }
         assertNotNull(Stub.messages().toString(), uploaded())
         assertTrue(uploaded()!!.optString("ChatTextContent").startsWith("chat_photo"))
-        driver.waitFor(20000) { driver.find("rlimage") != null }
+        // the bubble shows the picture, not the image loader's error mark (a vector)
+        val shown = { (driver.find("rlimage") as? ImageView)?.drawable is BitmapDrawable }
+        driver.waitFor(20000) { shown() }
+        assertTrue(shown())
         assertTrue(driver.screen(), driver.tap("rlimage"))
         driver.waitFor(20000) { driver.top is ImagePreviewActivity }
         assertTrue(driver.screen(), driver.top is ImagePreviewActivity)

@@ -73,6 +73,11 @@ class OtherScreensTest {
         // that customer's chat opens, not the error
         driver.waitFor(20000) { driver.top is MainActivity && driver.find("別の端末の会話") != null }
         assertTrue(driver.screen(), driver.find("別の端末の会話") != null)
+        // and the shop's message shown there is marked read
+        val read = { JSONObject(stubState(other)).getJSONArray("messages").let { m -> (0 until m.length()).map { m.getJSONObject(it) } }
+            .any { it.optString("ChatTextContent") == "別の端末の会話" && it.optBoolean("IsRead") } }
+        driver.waitFor(20000) { read() }
+        assertTrue(stubState(other), read())
     }
 
     @Test
