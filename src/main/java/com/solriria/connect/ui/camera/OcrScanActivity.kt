@@ -1,7 +1,9 @@
 package com.solriria.connect.ui.camera
 
+import android.Manifest
 import android.os.Bundle
 import android.view.MenuItem
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import com.solriria.connect.R
 import com.solriria.connect.base.BaseActivity
@@ -19,9 +21,9 @@ import javax.inject.Inject
 
 /**
  * Reads the contract's two numbers with the camera (text recognition) and registers the member's
- * car from them in OrcScanResultFragment, where they can also be typed in by hand (without camera
- * permission, or through the manual input button). Closing that screen (cancel, or a successful
- * registration) closes this activity.
+ * car from them in OrcScanResultFragment, where they can also be typed in by hand (when the camera
+ * permission, asked for as MainActivity asks for it, is denied, or through the manual input
+ * button). Closing that screen (cancel, or a successful registration) closes this activity.
  */
 class OcrScanActivity : BaseActivity(), HasSupportFragmentInjector, TextRecognitionProcessor.Callback {
 
@@ -33,6 +35,15 @@ class OcrScanActivity : BaseActivity(), HasSupportFragmentInjector, TextRecognit
     private lateinit var binding: TextOcrScanFragmentBinding
     private var cameraSource: CameraSource? = null
 
+    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+        if (AppUtils.hasPermissionGranted(this)) {
+            createCameraSource()
+            binding.firePreview.start(cameraSource, binding.fireFaceOverlay)
+        } else {
+            showResultFragment(MyCarRequest(prefs.customerCD, "", "", null))
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_ocr_scan)
@@ -41,12 +52,17 @@ class OcrScanActivity : BaseActivity(), HasSupportFragmentInjector, TextRecognit
         binding = TextOcrScanFragmentBinding.inflate(layoutInflater, findViewById(R.id.fragment), true)
         binding.manualInput.setOnClickListener { showResultFragment(MyCarRequest(prefs.customerCD, "", "", null)) }
         if (AppUtils.hasPermissionGranted(this)) {
-            cameraSource = CameraSource(this, binding.fireFaceOverlay).apply {
-                setFacing(CameraSource.CAMERA_FACING_BACK)
-                setMachineLearningFrameProcessor(TextRecognitionProcessor().also { it.setScanResultCallback(this@OcrScanActivity) })
-            }
+            createCameraSource()
         } else if (savedInstanceState == null) {
-            showResultFragment(MyCarRequest(prefs.customerCD, "", "", null))
+            permissionLauncher.launch(arrayOf(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE))
+        }
+    }
+
+    private fun createCameraSource() {
+        cameraSource = CameraSource(this, binding.fireFaceOverlay).apply {
+            setFacing(CameraSource.CAMERA_FACING_BACK)
+            setMachineLearningFrameProcessor(TextRecognitionProcessor().also { it.setScanResultCallback(this@OcrScanActivity) })
         }
     }
 

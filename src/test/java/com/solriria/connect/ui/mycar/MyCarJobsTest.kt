@@ -1,6 +1,5 @@
 package com.solriria.connect.ui.mycar
 
-import android.Manifest
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -10,7 +9,6 @@ import android.graphics.Typeface
 import android.widget.TextView
 import java.io.File
 import java.io.FileOutputStream
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import android.content.Context
 import android.view.View
@@ -85,8 +83,6 @@ class MyCarJobsTest {
     @Test
     fun bb_contractReadByTheCameraFillsTheRegisterForm() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA,
-            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val picture = Bitmap.createBitmap(900, 300, Bitmap.Config.ARGB_8888)
         Canvas(picture).apply {
             drawColor(Color.WHITE)
@@ -98,6 +94,9 @@ class MyCarJobsTest {
         startAsMember()
         openMyCars()
         driver.tapLink("ocrScan")
+        // a new install asks for the camera first
+        driver.waitFor(5000) { driver.top is OcrScanActivity }
+        assertTrue(driver.screen(), driver.answerPermissions(allow = true))
         driver.waitFor(60000) { (driver.find("suyppinNo") as? TextView)?.text?.toString() == "100005" }
         assertTrue(driver.screen(), driver.top is OcrScanActivity)
         assertEquals(driver.screen(), "2024-0815", (driver.find("saleContractNo") as? TextView)?.text?.toString())
@@ -109,6 +108,8 @@ class MyCarJobsTest {
         openMyCars()
         driver.tapLink("ocrScan")
         driver.waitFor(5000) { driver.top is OcrScanActivity }
+        // the camera denied, the numbers are typed in
+        assertTrue(driver.screen(), driver.answerPermissions(allow = false))
         driver.type("suyppinNo", "999999")
         driver.type("saleContractNo", "K-30001")
         driver.tap("btToCarDetails")
