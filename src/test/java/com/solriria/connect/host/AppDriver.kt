@@ -28,6 +28,9 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleInitializer
@@ -180,7 +183,15 @@ class AppDriver : ExternalResource() {
         }
     }
 
-    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+    /** The dialog on top: the latest shown that still shows (one beneath it shows again once it closes). */
+    private fun dialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+
+    /** The window of the app's dialog fragment shown with [tag], on top or beneath another dialog. */
+    fun dialogRoot(tag: String): View? {
+        fun all(f: Fragment): List<Fragment> = listOf(f) + (if (f.isAdded) f.childFragmentManager.fragments.flatMap { all(it) } else emptyList())
+        val frags = (top as? FragmentActivity)?.supportFragmentManager?.fragments?.flatMap { all(it) } ?: emptyList()
+        return (frags.firstOrNull { it.tag == tag } as? DialogFragment)?.dialog?.takeIf { it.isShowing }?.window?.decorView
+    }
 
     private fun root(): View? = dialog()?.window?.decorView ?: top?.window?.decorView
 
@@ -253,8 +264,8 @@ class AppDriver : ExternalResource() {
         return true
     }
 
-    /** The showing list dialog (android.app.AlertDialog), if any. */
-    fun listDialog(): AlertDialog? = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
+    /** The list dialog (android.app.AlertDialog) on top, if any. */
+    fun listDialog(): AlertDialog? = dialog() as? AlertDialog
 
     /** Picks the entry showing [text] in the showing list dialog, as a tap on it does. */
     fun pickInDialog(text: String): Boolean {

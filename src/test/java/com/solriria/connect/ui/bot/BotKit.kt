@@ -1,10 +1,6 @@
 package com.solriria.connect.ui.bot
 
 import com.solriria.connect.host.standIn
-import android.view.View
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.solriria.connect.host.AppDriver
 import com.solriria.connect.prefs
 import org.json.JSONObject
@@ -33,11 +29,3 @@ fun AppDriver.shows(text: String): Boolean = screen().contains(text)
 
 /** Taps the view with this text inside the visible view named [rootId] (the first match elsewhere may be another one). */
 fun AppDriver.tapIn(rootId: String, text: String): Boolean = tapUnder(find(rootId), text)
-
-/** The window of the app's dialog fragment shown with [tag] (the driver sees only the latest dialog). */
-fun AppDriver.dialogRoot(tag: String): View? {
-    fun all(f: Fragment): List<Fragment> = listOf(f) + (if (f.isAdded) f.childFragmentManager.fragments.flatMap { all(it) } else emptyList())
-    val frags = (top as? FragmentActivity)?.supportFragmentManager?.fragments?.flatMap { all(it) } ?: emptyList()
-    return (frags.firstOrNull { it.tag == tag } as? DialogFragment)?.dialog?.takeIf { it.isShowing }?.window?.decorView
-}
-

@@ -69,8 +69,9 @@ class ChatEventsTest {
         d.waitFor(20000) { d.dialogRoot(form) != null }
         assertTrue(d.tapUnder(d.dialogRoot(form), "booking1"))
         assertTrue(d.tap("ok_button"))
-        assertTrue(d.tapUnder(d.dialogRoot(form), "cbBooking1"))
-        assertTrue(d.tapUnder(d.dialogRoot(form), "送信する"))
+        // the booking dialog, beneath the date wheel just closed, is on top again
+        assertTrue(d.tap("cbBooking1"))
+        assertTrue(d.tap("送信する"))
         val booked = { Shop.messages().any { it.optInt("ConversationType") == 74 && it.optString("CalendarBooking1").isNotBlank() } }
         d.waitFor(20000) { booked() }
         assertTrue(booked())
