@@ -55,6 +55,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -224,9 +225,16 @@ class AppDriver : ExternalResource() {
         return matches.getOrNull((n ?: 1) - 1)
     }
 
+    /** How many toasts had shown when the user's last command began: `screen` shows the one shown since. */
+    private var toastsBefore = 0
+
+    /** The user gives a command (other than `screen`). */
+    fun command() { toastsBefore = ShadowToast.shownToastCount() }
+
     fun screen(): String {
         val sb = StringBuilder("activity ${top?.javaClass?.simpleName}${if (dialog() != null) " + dialog" else ""}\n")
         describe(views(), sb)
+        if (ShadowToast.shownToastCount() > toastsBefore) sb.append("  toast \"${ShadowToast.getTextOfLatestToast()}\"\n")
         pickerRequest()?.intent?.let {
             if (it.action == PackageManager.ACTION_REQUEST_PERMISSIONS) sb.append("  permission prompt: ${it.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)?.joinToString()}\n")
             else sb.append("  picker: ${it.action} ${it.type ?: ""}\n")
