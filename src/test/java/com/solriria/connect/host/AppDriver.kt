@@ -196,12 +196,16 @@ class AppDriver : ExternalResource() {
 
     private fun root(): View? = dialog()?.window?.decorView ?: top?.window?.decorView
 
+    /** The visible views under [root], but for those a later sibling fragment's view covers (the user reaches only what is on top). */
     fun views(root: View? = root()): List<View> {
         val out = ArrayList<View>()
+        fun covers(s: View, v: View) = s.visibility == View.VISIBLE && s.getTag(androidx.fragment.R.id.fragment_container_view_tag) != null &&
+            s.left <= v.left && s.top <= v.top && s.right >= v.right && s.bottom >= v.bottom
         fun walk(v: View) {
             if (v.visibility != View.VISIBLE) return
             out.add(v)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+            if (v is ViewGroup) for (i in 0 until v.childCount)
+                if ((i + 1 until v.childCount).none { covers(v.getChildAt(it), v.getChildAt(i)) }) walk(v.getChildAt(i))
         }
         root?.let { walk(it) }
         return out
