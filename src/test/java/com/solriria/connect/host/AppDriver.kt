@@ -271,8 +271,10 @@ class AppDriver : ExternalResource() {
         var target: View? = v
         while (target != null && !target.isClickable) target = target.parent as? View
         if (!v.isEnabled || target?.isEnabled == false) return false
+        val root = top?.window?.decorView
         (target ?: v).performClick()
         settle()
+        drawerFrames(root)
         return true
     }
 
@@ -305,15 +307,24 @@ class AppDriver : ExternalResource() {
         val button = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.firstOrNull { it is ImageButton } ?: return false
         if (!button.isEnabled) return false
         button.performClick()
-        // The drawer slides on in draw passes (computeScroll), which the device makes each frame.
-        val root = toolbar.rootView
+        drawerFrames(toolbar.rootView, onlyShown = false)
+        return true
+    }
+
+    /**
+     * The drawer in the window [root] slides in draw passes (computeScroll), which the device makes
+     * each frame: frames are drawn while it moves (where it shows, unless not [onlyShown]), until it rests.
+     */
+    private fun drawerFrames(root: View? = top?.window?.decorView, onlyShown: Boolean = true) {
+        val drawer = root?.findViewById<DrawerLayout?>(com.solriria.connect.R.id.drawer_layout) ?: return
+        if (onlyShown && !drawer.isDrawerVisible(GravityCompat.START)) return
         val frame = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        val drawer = root.findViewById<DrawerLayout?>(com.solriria.connect.R.id.drawer_layout)
+        var last: List<Int>? = null
         waitFor(5000) {
             root.draw(Canvas(frame))
-            drawer == null || drawer.isDrawerOpen(GravityCompat.START) || drawer.getDrawerLockMode(GravityCompat.START) != DrawerLayout.LOCK_MODE_UNLOCKED
+            val lefts = (0 until drawer.childCount).map { drawer.getChildAt(it).left }
+            (lefts == last).also { last = lefts }
         }
-        return true
     }
 
     /** The items of the toolbars' options menus (what their overflow lists), with the toolbar of each. */
@@ -460,6 +471,7 @@ class AppDriver : ExternalResource() {
         val d = dialog()
         if (d != null) d.dismiss() else top?.onBackPressed()
         settle()
+        drawerFrames()
     }
 
     fun shot(file: File) {
