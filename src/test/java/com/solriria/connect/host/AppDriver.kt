@@ -28,6 +28,9 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleInitializer
@@ -52,6 +55,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -180,16 +184,28 @@ class AppDriver : ExternalResource() {
         }
     }
 
-    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+    /** The dialog on top: the latest shown that still shows (one beneath it shows again once it closes). */
+    private fun dialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+
+    /** The window of the app's dialog fragment shown with [tag], on top or beneath another dialog. */
+    fun dialogRoot(tag: String): View? {
+        fun all(f: Fragment): List<Fragment> = listOf(f) + (if (f.isAdded) f.childFragmentManager.fragments.flatMap { all(it) } else emptyList())
+        val frags = (top as? FragmentActivity)?.supportFragmentManager?.fragments?.flatMap { all(it) } ?: emptyList()
+        return (frags.firstOrNull { it.tag == tag } as? DialogFragment)?.dialog?.takeIf { it.isShowing }?.window?.decorView
+    }
 
     private fun root(): View? = dialog()?.window?.decorView ?: top?.window?.decorView
 
+    /** The visible views under [root], but for those a later sibling fragment's view covers (the user reaches only what is on top). */
     fun views(root: View? = root()): List<View> {
         val out = ArrayList<View>()
+        fun covers(s: View, v: View) = s.visibility == View.VISIBLE && s.getTag(androidx.fragment.R.id.fragment_container_view_tag) != null &&
+            s.left <= v.left && s.top <= v.top && s.right >= v.right && s.bottom >= v.bottom
         fun walk(v: View) {
             if (v.visibility != View.VISIBLE) return
             out.add(v)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+            if (v is ViewGroup) for (i in 0 until v.childCount)
+                if ((i + 1 until v.childCount).none { covers(v.getChildAt(it), v.getChildAt(i)) }) walk(v.getChildAt(i))
         }
         root?.let { walk(it) }
         return out
@@ -213,9 +229,16 @@ class AppDriver : ExternalResource() {
         return matches.getOrNull((n ?: 1) - 1)
     }
 
+    /** How many toasts had shown when the user's last command began: `screen` shows the one shown since. */
+    private var toastsBefore = 0
+
+    /** The user gives a command (other than `screen`). */
+    fun command() { toastsBefore = ShadowToast.shownToastCount() }
+
     fun screen(): String {
         val sb = StringBuilder("activity ${top?.javaClass?.simpleName}${if (dialog() != null) " + dialog" else ""}\n")
         describe(views(), sb)
+        if (ShadowToast.shownToastCount() > toastsBefore) sb.append("  toast \"${ShadowToast.getTextOfLatestToast()}\"\n")
         pickerRequest()?.intent?.let {
             if (it.action == PackageManager.ACTION_REQUEST_PERMISSIONS) sb.append("  permission prompt: ${it.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)?.joinToString()}\n")
             else sb.append("  picker: ${it.action} ${it.type ?: ""}\n")
@@ -248,13 +271,15 @@ class AppDriver : ExternalResource() {
         var target: View? = v
         while (target != null && !target.isClickable) target = target.parent as? View
         if (!v.isEnabled || target?.isEnabled == false) return false
+        val root = top?.window?.decorView
         (target ?: v).performClick()
         settle()
+        drawerFrames(root)
         return true
     }
 
-    /** The showing list dialog (android.app.AlertDialog), if any. */
-    fun listDialog(): AlertDialog? = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
+    /** The list dialog (android.app.AlertDialog) on top, if any. */
+    fun listDialog(): AlertDialog? = dialog() as? AlertDialog
 
     /** Picks the entry showing [text] in the showing list dialog, as a tap on it does. */
     fun pickInDialog(text: String): Boolean {
@@ -282,15 +307,24 @@ class AppDriver : ExternalResource() {
         val button = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.firstOrNull { it is ImageButton } ?: return false
         if (!button.isEnabled) return false
         button.performClick()
-        // The drawer slides on in draw passes (computeScroll), which the device makes each frame.
-        val root = toolbar.rootView
+        drawerFrames(toolbar.rootView, onlyShown = false)
+        return true
+    }
+
+    /**
+     * The drawer in the window [root] slides in draw passes (computeScroll), which the device makes
+     * each frame: frames are drawn while it moves (where it shows, unless not [onlyShown]), until it rests.
+     */
+    private fun drawerFrames(root: View? = top?.window?.decorView, onlyShown: Boolean = true) {
+        val drawer = root?.findViewById<DrawerLayout?>(com.solriria.connect.R.id.drawer_layout) ?: return
+        if (onlyShown && !drawer.isDrawerVisible(GravityCompat.START)) return
         val frame = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        val drawer = root.findViewById<DrawerLayout?>(com.solriria.connect.R.id.drawer_layout)
+        var last: List<Int>? = null
         waitFor(5000) {
             root.draw(Canvas(frame))
-            drawer == null || drawer.isDrawerOpen(GravityCompat.START) || drawer.getDrawerLockMode(GravityCompat.START) != DrawerLayout.LOCK_MODE_UNLOCKED
+            val lefts = (0 until drawer.childCount).map { drawer.getChildAt(it).left }
+            (lefts == last).also { last = lefts }
         }
-        return true
     }
 
     /** The items of the toolbars' options menus (what their overflow lists), with the toolbar of each. */
@@ -437,6 +471,7 @@ class AppDriver : ExternalResource() {
         val d = dialog()
         if (d != null) d.dismiss() else top?.onBackPressed()
         settle()
+        drawerFrames()
     }
 
     fun shot(file: File) {
