@@ -232,7 +232,7 @@ class AppDriver : ExternalResource() {
     /** How many toasts had shown when the user's last command began: `screen` shows the one shown since. */
     private var toastsBefore = 0
 
-    /** The user gives a command (other than `screen`). */
+    /** The user does something in the app or on the device (a command other than `screen`, `shot` and `wait`). */
     fun command() { toastsBefore = ShadowToast.shownToastCount() }
 
     fun screen(): String {

@@ -28,7 +28,7 @@ class AppHost {
             val line = input.readLine()?.trim() ?: break
             val parts = line.split(" ", limit = 3)
             val rest = line.substringAfter(' ', "").trim()
-            if (line.isNotEmpty() && parts[0] != "screen") driver.command()
+            if (parts[0] !in listOf("", "screen", "shot", "wait")) driver.command()
             when (parts[0]) {
                 "" -> continue
                 "quit" -> break
