@@ -22,7 +22,10 @@ object Shop {
         c.keys().asSequence().filter { c.optJSONArray(it)?.length() ?: 1 > 0 }.toList()
     }
 
-    fun messages(): List<JSONObject> = state().getJSONArray("messages").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+    /** The customer's [key] list in its state (messages, answers). */
+    fun list(key: String): List<JSONObject> = state().getJSONArray(key).let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+
+    fun messages(): List<JSONObject> = list("messages")
 }
 
 fun AppDriver.shows(text: String): Boolean = screen().contains(text)

@@ -26,8 +26,7 @@ class ChatEventsTest {
     val d = AppDriver()
 
     /** The customer's answers to the shop's items (the stand-in's record of what the shop got). */
-    private fun answers(type: Int) = Shop.state().getJSONArray("answers").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
-        .filter { it.optInt("ConversationType") == type }
+    private fun answers(type: Int) = Shop.list("answers").filter { it.optInt("ConversationType") == type }
 
     /** Whether the chat shows no item that the app can't show (an answer relayed back in a form it has no item for). */
     private fun noUnshownItem(): Boolean {
