@@ -1,5 +1,7 @@
 package com.solriria.connect.host
 
+import org.json.JSONArray
+import org.json.JSONObject
 import java.net.URL
 import javax.net.ssl.HttpsURLConnection
 
@@ -20,3 +22,6 @@ fun standIn(method: String, path: String, body: String? = null, token: String? =
     val text = (if (code < 400) c.inputStream else c.errorStream)?.use { it.readBytes().toString(Charsets.UTF_8) } ?: ""
     return code to text
 }
+
+/** The objects of a JSON array of the stand-in's state or events, in order. */
+fun JSONArray.objects(): List<JSONObject> = (0 until length()).map { getJSONObject(it) }

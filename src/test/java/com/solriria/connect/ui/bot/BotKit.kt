@@ -1,5 +1,6 @@
 package com.solriria.connect.ui.bot
 
+import com.solriria.connect.host.objects
 import com.solriria.connect.host.standIn
 import com.solriria.connect.host.AppDriver
 import com.solriria.connect.prefs
@@ -23,7 +24,7 @@ object Shop {
     }
 
     /** The customer's [key] list in its state (messages, answers). */
-    fun list(key: String): List<JSONObject> = state().getJSONArray(key).let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+    fun list(key: String): List<JSONObject> = state().getJSONArray(key).objects()
 
     fun messages(): List<JSONObject> = list("messages")
 }

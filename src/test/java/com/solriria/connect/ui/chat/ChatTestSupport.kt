@@ -1,5 +1,6 @@
 package com.solriria.connect.ui.chat
 
+import com.solriria.connect.host.objects
 import com.solriria.connect.host.standIn
 import androidx.recyclerview.widget.RecyclerView
 import com.solriria.connect.host.AppDriver
@@ -17,7 +18,7 @@ object Stub {
     /** The whole state of this app's customer. */
     fun state(): JSONObject = JSONObject(call("GET", "state?customerCd=${customerCd()}", null))
 
-    fun messages(): List<JSONObject> = state().getJSONArray("messages").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+    fun messages(): List<JSONObject> = state().getJSONArray("messages").objects()
 
     /** Whether the app has joined its chat channel on the stand-in Pusher server. */
     fun chatChannelJoined(): Boolean = JSONObject(call("GET", "events", null)).getJSONObject("channels").let { c ->
@@ -25,7 +26,7 @@ object Stub {
     }
 
     /** The last events the stand-in Pusher server sent or relayed. */
-    fun events(): List<JSONObject> = JSONObject(call("GET", "events", null)).getJSONArray("recent").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+    fun events(): List<JSONObject> = JSONObject(call("GET", "events", null)).getJSONArray("recent").objects()
 
     fun customerCd(): String = prefs.customerCD
 }

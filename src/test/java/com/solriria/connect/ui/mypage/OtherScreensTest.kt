@@ -2,6 +2,7 @@ package com.solriria.connect.ui.mypage
 
 import android.webkit.WebView
 import com.solriria.connect.host.AppDriver
+import com.solriria.connect.host.objects
 import com.solriria.connect.host.standIn
 import com.solriria.connect.prefs
 import com.solriria.connect.ui.main.MainActivity
@@ -74,7 +75,7 @@ class OtherScreensTest {
         driver.waitFor(20000) { driver.top is MainActivity && driver.find("別の端末の会話") != null }
         assertTrue(driver.screen(), driver.find("別の端末の会話") != null)
         // and the shop's message shown there is marked read
-        val read = { JSONObject(stubState(other)).getJSONArray("messages").let { m -> (0 until m.length()).map { m.getJSONObject(it) } }
+        val read = { JSONObject(stubState(other)).getJSONArray("messages").objects()
             .any { it.optString("ChatTextContent") == "別の端末の会話" && it.optBoolean("IsRead") } }
         driver.waitFor(20000) { read() }
         assertTrue(stubState(other), read())

@@ -7,6 +7,7 @@ import com.solriria.connect.R
 import com.solriria.connect.base.adapter.BaseAdapter
 import com.solriria.connect.data.model.CommonCarModel
 import com.solriria.connect.host.AppDriver
+import com.solriria.connect.host.objects
 import com.solriria.connect.ui.main.car.search.SearchResultFragment
 import com.solriria.connect.ui.main.car.search_model.SearchModelFragment
 import com.solriria.connect.ui.main.car.search_new.NewSearchFragment
@@ -107,7 +108,7 @@ class CarSearchJobsTest {
         assertTrue(driver.tapIn(screen()!!, "条件をチャットで相談"))
         driver.waitFor(20000) { driver.find("recyclerViewChat") != null }
         val messages = SearchStub.state(customerCd()).getJSONArray("messages")
-        val sent = (0 until messages.length()).map { messages.getJSONObject(it) }
+        val sent = messages.objects()
             .lastOrNull { it.optInt("ConversationType") == 46 && it.toString().contains("ランボルギーニ") }
         assertTrue("no message with the condition in $messages", sent != null)
     }

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.solriria.connect.R
 import com.solriria.connect.host.AppDriver
+import com.solriria.connect.host.objects
 import com.solriria.connect.ui.main.car.detail.CarDetailsFragment
 import com.solriria.connect.ui.main.car.suggest.SuggestCarAdapter
 import com.solriria.connect.ui.preview.ImagePreviewActivity
@@ -49,7 +50,7 @@ class CarDetailsJobsTest {
     private fun shown(evaluate: String = "00") = (d.suggestList(evaluate)!!.adapter as SuggestCarAdapter).getDataSet().map { it.qsCode }
 
     private fun messagesOf(cd: String): List<JSONObject> =
-        Stub.state(cd).getJSONArray("messages").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+        Stub.state(cd).getJSONArray("messages").objects()
 
     @Test
     fun tappingASuggestedCarShowsItsDetailsSimilarCarsAndImages() {
