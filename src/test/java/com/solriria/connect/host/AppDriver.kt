@@ -460,16 +460,24 @@ class AppDriver : ExternalResource() {
         return true
     }
 
+    /**
+     * Types [text] into the field [id], which takes focus first, as a tap into it does (a wheel's
+     * field takes the text when it loses focus, as `enter` makes it); a field that keeps no focus
+     * (where no keyboard opens) is left as it is.
+     */
     fun type(id: String, text: String): Boolean {
         val v = find(id) as? EditText ?: return false
+        v.requestFocus()
+        if (!v.isFocused) return false
         v.setText(text)
         settle()
         return true
     }
 
+    /** The device's back: the dialog on top hears it (it closes only where it is cancelable), else the top activity. */
     fun back() {
         val d = dialog()
-        if (d != null) d.dismiss() else top?.onBackPressed()
+        if (d != null) d.onBackPressed() else top?.onBackPressed()
         settle()
         drawerFrames()
     }

@@ -1,5 +1,6 @@
 package com.solriria.connect.host
 
+import android.widget.EditText
 import org.json.JSONObject
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +35,8 @@ class AppHost {
                 "quit" -> break
                 "screen" -> print(driver.screen())
                 "tap" -> rest.let { println(if (driver.tap(it)) "ok" else if (driver.find(it) != null) "disabled: nothing happened" else "no such view") }
-                "type" -> println(if (parts.size == 3 && driver.type(parts[1], parts[2])) "ok" else "no such field")
+                "type" -> println(if (parts.size == 3 && driver.type(parts[1], parts[2])) "ok"
+                    else if (parts.size == 3 && driver.find(parts[1]) is EditText) "the field takes no focus: nothing typed" else "no such field")
                 "enter" -> println(if (driver.enter(rest)) "ok" else "no such field")
                 "drawer" -> println(if (driver.openDrawer()) "ok" else "no drawer button")
                 "menu" -> if (rest.isEmpty()) println(driver.menuItems().joinToString(" | ") { it.second.title })

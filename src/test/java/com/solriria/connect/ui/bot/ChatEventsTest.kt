@@ -17,6 +17,9 @@ import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 /** Interactive chat items and shop-side events: notification prompt, shop assign, calendar booking. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,7 +75,9 @@ class ChatEventsTest {
     }
 
     @Test
-    fun c_calendarBookingFromTheChatSendsTheChosenDay() {
+    // the wheels keep their shown values (what is typed is matched against) with real graphics, as in the host
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun c_calendarBookingFromTheChatSendsTheDayAndTimeChosenOnTheWheels() {
         d.startAsGuest()
         val ask = JSONObject().put("ChatId", 900001).put("ConversationType", 73).put("OwnerKbn", true).put("UserType", 1)
             .put("ChatTextContent", "").put("ChatTimestamp", System.currentTimeMillis().toString())
@@ -82,12 +87,21 @@ class ChatEventsTest {
         assertTrue(d.tap("来店日を選ぶ"))
         val form = "calendarInputExpectationInput"
         d.waitFor(20000) { d.dialogRoot(form) != null }
+        // the day field is filled by the wheel alone, which back leaves open
+        assertFalse(d.type("booking1", "2030/01/01"))
         assertTrue(d.tapUnder(d.dialogRoot(form), "booking1"))
+        d.back()
+        // the wheel's third day (it starts tomorrow), typed into its field
+        val day = LocalDate.now().plusDays(3).format(DateTimeFormatter.ofPattern("yyyy/MM/dd"))
+        assertTrue(d.type("numberpicker_input", day) && d.enter("numberpicker_input"))
         assertTrue(d.tap("ok_button"))
         // the booking dialog, beneath the date wheel just closed, is on top again
-        assertTrue(d.tap("cbBooking1"))
+        assertTrue(d.tap("booking12"))
+        assertTrue(d.type("numberpicker_input", "14") && d.enter("numberpicker_input"))
+        assertTrue(d.type("numberpicker_input#2", "30") && d.enter("numberpicker_input#2"))
+        assertTrue(d.tap("ok_button"))
         assertTrue(d.tap("送信する"))
-        val booked = { answers(74).any { it.optString("CalendarBooking1").isNotBlank() } }
+        val booked = { answers(74).any { it.optString("CalendarBooking1").matches(Regex("$day \\(.\\) 14:30")) } }
         d.waitFor(20000) { booked() }
         assertTrue(booked())
         assertTrue(d.screen(), noUnshownItem())

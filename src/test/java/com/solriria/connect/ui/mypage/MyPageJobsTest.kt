@@ -24,8 +24,10 @@ import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.io.FileOutputStream
+import java.text.DateFormatSymbols
 
 /** My page: tabs, profile read and edit, postcode lookup, avatar, password change, unsubscribe. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,18 +65,27 @@ class MyPageJobsTest {
     }
 
     @Test
-    fun b_profileEditLooksUpThePostcodeAndSavesOnTheServer() {
+    // the wheels keep their shown values (what is typed is matched against) with real graphics, as in the host
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun b_profileEditLooksUpThePostcodeSetsTheBirthdayAndSavesOnTheServer() {
         openMyPageAsMember()
         assertTrue(driver.tap("updateButton"))
         driver.waitFor(20000) { driver.top is OtherActivity && driver.find("postalCode") != null }
         assertTrue(driver.typeByHint("姓", "山田"))
+        // the birthday spinner's wheels (month, day, year), each typed into its field
+        assertTrue(driver.tap("birthday"))
+        assertTrue(driver.type("numberpicker_input#3", "1985") && driver.enter("numberpicker_input#3"))
+        assertTrue(driver.type("numberpicker_input", DateFormatSymbols().shortMonths[3]) && driver.enter("numberpicker_input"))
+        assertTrue(driver.type("numberpicker_input#2", "12") && driver.enter("numberpicker_input#2"))
+        assertTrue(driver.tap("ok_button"))
         assertTrue(driver.type("postalCode", "1600022"))
         driver.waitFor(20000) { (driver.find("streetAddress") as? TextView)?.text.toString() == "東京都新宿区新宿" }
         assertEquals("東京都新宿区新宿", (driver.find("streetAddress") as TextView).text.toString())
         assertTrue(driver.tap("button"))
         driver.waitFor(20000) { driver.top is MainActivity && driver.find("山田") != null }
         val s = state()
-        assertTrue(s, s.contains("\"kanjiSei\":\"山田\"") && s.contains("\"postCode\":\"1600022\"") && s.contains("\"address\":\"東京都新宿区新宿\""))
+        assertTrue(s, s.contains("\"kanjiSei\":\"山田\"") && s.contains("\"postCode\":\"1600022\"") && s.contains("\"address\":\"東京都新宿区新宿\"") &&
+            s.contains("\"birthday\":\"1985-04-12T00:00:00\""))
         assertTrue(driver.screen(), driver.find("山田") != null)
     }
 
