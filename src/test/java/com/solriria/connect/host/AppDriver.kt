@@ -392,9 +392,12 @@ class AppDriver : ExternalResource() {
         shadowOf(activity).nextStartedActivityForResult
         val asked = request.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES) ?: emptyArray()
         if (allow) shadowOf(app).grantPermissions(*asked)
+        // the prompt covers the activity, which is paused; the answer comes to it before it resumes
+        stack.last().let { if (it.state.isAtLeast(Lifecycle.State.RESUMED)) it.pause() }
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent()
             .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
             .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, asked.map { app.checkSelfPermission(it) }.toIntArray()))
+        resumeTop()
         settle()
         return true
     }

@@ -36,9 +36,9 @@ class OcrScanActivity : BaseActivity(), HasSupportFragmentInjector, TextRecognit
     private var cameraSource: CameraSource? = null
 
     private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+        // the result comes before onResume, which starts the preview
         if (AppUtils.hasPermissionGranted(this)) {
             createCameraSource()
-            binding.firePreview.start(cameraSource, binding.fireFaceOverlay)
         } else {
             showResultFragment(MyCarRequest(prefs.customerCD, "", "", null))
         }
