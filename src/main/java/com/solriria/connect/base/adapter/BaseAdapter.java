@@ -42,11 +42,6 @@ public abstract class BaseAdapter<MODEL> extends LoadMoreAdapter<MODEL> {
     public static final int STATE_EMPTY = 2;
     public static final int STATE_ERROR = 3;
 
-    /**
-     * Delay in milliseconds before loadMore notifies about new rows.
-     */
-    private static final int THRESHOLD = 200;
-
     protected final List<MODEL> dataSet;
     private final List<Object> headers;
     private final List<Object> footers;
@@ -166,7 +161,6 @@ public abstract class BaseAdapter<MODEL> extends LoadMoreAdapter<MODEL> {
             return;
         }
         int startIndex = dataSet.size();
-        long startTime = System.currentTimeMillis();
 
         // Prepending moves the changed range to start at 0.
         if (this.isLoadMoreFromTop) {
@@ -176,17 +170,10 @@ public abstract class BaseAdapter<MODEL> extends LoadMoreAdapter<MODEL> {
             dataSet.addAll(newDataSet);
 
         }
-        int endIndex = dataSet.size();
 
         if (dataSet.size() != startIndex) {
-            // The notification runs at once if the insert took longer than THRESHOLD; otherwise it
-            // is posted THRESHOLD ms later.
-            if ((System.currentTimeMillis() - startTime) > THRESHOLD) {
-                notifyItemRangeChanged(startIndex, endIndex);
-            } else {
-                int finalStartIndex = startIndex;
-                postDelayed(() -> notifyItemRangeChanged(finalStartIndex, endIndex), THRESHOLD);
-            }
+            // The rows are in the data set now, so the insert is notified at once.
+            notifyItemRangeInserted(startIndex + getHeaderCount(), newDataSet.size());
         }
 
     }
@@ -216,7 +203,7 @@ public abstract class BaseAdapter<MODEL> extends LoadMoreAdapter<MODEL> {
     public void addMoreData(List<? extends MODEL> moreItems) {
         if (this.isLoadMoreFromTop) {
             dataSet.addAll(0, moreItems);
-            notifyItemRangeChanged(0, moreItems.size());
+            notifyItemRangeInserted(getHeaderCount(), moreItems.size());
         } else {
             // The position counts header rows. Example: 2 headers, 4 items and 3 new inserts at 6
             // with count 3.
@@ -247,12 +234,12 @@ public abstract class BaseAdapter<MODEL> extends LoadMoreAdapter<MODEL> {
 
     public void addItem(MODEL item, int index) {
         dataSet.add(index, item);
-        notifyItemInserted(index);
+        notifyItemInserted(index + getHeaderCount());
     }
 
     public void addItem(MODEL item) {
         dataSet.add(item);
-        notifyItemInserted(dataSet.size() - 1);
+        notifyItemInserted(getHeaderCount() + dataSet.size() - 1);
     }
 
     public void addItems(Collection<? extends MODEL> newDataSet) {
@@ -262,13 +249,17 @@ public abstract class BaseAdapter<MODEL> extends LoadMoreAdapter<MODEL> {
 
     public void removeItem(int index) {
         dataSet.remove(index);
-        notifyItemRemoved(index);
+        notifyItemRemoved(index + getHeaderCount());
     }
 
     public void moveItem(int fromIndex, int toIndex) {
         // Swaps the two entries; the items between them keep their places.
         Collections.swap(dataSet, fromIndex, toIndex);
-        notifyItemMoved(fromIndex, toIndex);
+        notifyItemMoved(fromIndex + getHeaderCount(), toIndex + getHeaderCount());
+        if (Math.abs(toIndex - fromIndex) > 1) {
+            int back = fromIndex < toIndex ? toIndex - 1 : toIndex + 1;
+            notifyItemMoved(back + getHeaderCount(), fromIndex + getHeaderCount());
+        }
     }
 
     public List<MODEL> getDataSet() {
@@ -428,6 +419,10 @@ public abstract class BaseAdapter<MODEL> extends LoadMoreAdapter<MODEL> {
                 // position 5 gives footer 1.
                 onBindFooterViewHolder(holder, position - getHeaderCount() - getActualItemCount());
             }
+        } else if (state == STATE_LOADING) {
+            onBindLoadingViewHolder(holder, position);
+        } else if (state == STATE_EMPTY) {
+            onBindEmptyViewHolder(holder, position);
         } else {
             onBindFooterViewHolder(holder, position - getHeaderCount() - getActualItemCount());
         }
