@@ -61,6 +61,7 @@ public abstract class LoadMoreAdapter <MODEL>
         // When loading from the top, the load-more row takes position 0. Otherwise it takes
         // position getDefaultItemCount(), just past the last item.
         if(isLoadMoreFromTop && hasMoreData() && position == 0 && state == 0) {
+            if (loadMoreViewType >= 0) loadMoreViewType = -1;
             return loadMoreViewType;
         }
         if(!isLoadMoreFromTop && hasMoreData() && position == getDefaultItemCount() && state == 0) {
