@@ -26,7 +26,7 @@ class ClientCarInfo(private val car: CarInfo) {
         items.add(5, ExpandRow("車検", car.vehicleInspectionStr ?: ""))
         // Keeps only the last three characters of the chassis number, for example "ABC12345" gives
         // "345".
-        items.add(6, ExpandRow("車台番号", car.syadaiNo?.substring(car.syadaiNo.length - 3, car.syadaiNo.length) ?: ""))
+        items.add(6, ExpandRow("車台番号", car.syadaiNo?.takeLast(3) ?: ""))
         items.add(
             7,
             ExpandRow("リサイクル料金", if ((car.risaikuruYotakuKingaku ?: 0.0).toInt() > 0) "預託済" else "")
