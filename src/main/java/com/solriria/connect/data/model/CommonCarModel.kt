@@ -140,7 +140,7 @@ class CommonCarModel {
         carId = car.carId
         maker = car.maker
 
-        carName = car.carName ?: ""
+        model = car.carName ?: ""
         grade = car.grade ?: ""
         carName = car.carName ?: "$maker・$model"
         yearModel = getYearModel(car.nensiki)
