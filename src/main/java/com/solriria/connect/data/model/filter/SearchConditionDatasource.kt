@@ -221,7 +221,7 @@ data class SearchConditionDatasource(
         }
     }
 
-    // Falls back to the first entry's text when no value matches
+    // Returns an empty string when no value matches
     fun getSelectedItem(sourceList : List<Model>?,value:String?):String?{
         if (sourceList.isNullOrEmpty()) return ""
         if (value.isNullOrBlank()) return ""
@@ -236,10 +236,8 @@ data class SearchConditionDatasource(
 
             }
         }
-        // If the first entry's text is null, the caller receives the literal string "null".
-        // Because of this fallback, an unknown code still resolves to a name and is never dropped
-        // by getSelectedItemsByName.
-        return sourceList[0]?.text.toString()
+        // An unknown code resolves to an empty string, so getSelectedItemsByName drops it.
+        return ""
     }
 
     private fun getSelectedColor(sourceList: List<ColorCategories>?, value: String?): String? {
@@ -247,7 +245,7 @@ data class SearchConditionDatasource(
         sourceList.forEach {
             // Unlike getSelectedItem, a blank value is not rejected. Kotlin's nullable equals
             // treats two nulls as equal, so a null value matches an entry whose colorGroupCd is
-            // null. Any other miss falls back to the first group's name.
+            // null. Any other miss gives an empty string.
             if (it?.colorGroupCd.equals(value)){
                 if (it?.colorGroupName.isNullOrEmpty())
                     return ""
@@ -255,7 +253,7 @@ data class SearchConditionDatasource(
                     return it?.colorGroupName
             }
         }
-        return sourceList[0]?.colorGroupName.toString()
+        return ""
     }
 
     // The input is a comma-separated list of display names. The output joins the matched codes
