@@ -166,7 +166,7 @@ data class SearchFilterResponse(
                 return if (it?.carName.isNullOrEmpty()) "" else it?.carName
             }
         }
-        return sourceList[0]?.carName.toString()
+        return ""
     }
 
     // Reverse of getSelectedItemsByName: turns comma-separated names into their codes, with the
