@@ -68,7 +68,7 @@ data class WrapperMakerModel(var maker: String? = "", var model: ArrayList<Model
             if (listStringMaker != null && listStringMaker.isNotEmpty()) {
                 listSelectedMakerMaker.forEach {
                     listStringMaker.forEach { strMaker ->
-                        Model.getSelectedItem(it.model as List<Model>, strMaker.trim())
+                        it.model?.let { models -> Model.getSelectedItem(models, strMaker.trim()) }
                     }
                 }
             } else return arrayListOf()
