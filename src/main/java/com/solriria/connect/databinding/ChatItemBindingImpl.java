@@ -255,6 +255,7 @@ public class ChatItemBindingImpl extends ChatItemBinding {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, messageBackgroundDrawable);
             // With no stamp URL, null is passed as the image URL.
             this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.messageImage, messageImageStringUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, messageChatTextContent);
             this.messageText.setVisibility(messageTextVisibility);
         }
         executeBindingsOn(avatar);

@@ -25,6 +25,8 @@ class ChatMessageVH(
   fun bindTo(message: Message, listener: ChatRecyclerListener) {
     binding.setVariable(51, message)
     binding.setVariable(6, listener)
+    // The binding sets the plain text now, so the text set below is not overwritten later.
+    binding.executePendingBindings()
     this.listener = listener
     // Block content, file attachments and auto images only get the link click handler. Their text
     // is left as the binding set it.
