@@ -278,7 +278,7 @@ public class ChatItemCusCardetailBindingImpl extends ChatItemCusCardetailBinding
                 keisaiShuryoTrue = viewModelMessageKeisaiShuryo.equals(true);
                 keisaiShuryoIsNull = viewModelMessageKeisaiShuryo.equals(null);
             } else {
-                keisaiShuryoIsNull = false;
+                keisaiShuryoIsNull = true;
                 keisaiShuryoTrue = false;
             }
             if (viewModelDirty != 0L) {
