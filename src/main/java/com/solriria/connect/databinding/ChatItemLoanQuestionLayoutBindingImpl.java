@@ -239,7 +239,7 @@ public class ChatItemLoanQuestionLayoutBindingImpl extends ChatItemLoanQuestionL
             }
             if ((dirtyFlags & 0x4200L) != 0) {
                 AnswerOption option1 = null;
-                if (loanQuestionOptions != null) {
+                if (loanQuestionOptions != null && loanQuestionOptions.size() > 1) {
                     // read viewModel.message.loanQuestion.options.get(1)
                     option1 = loanQuestionOptions.get(1);
                 }
@@ -254,7 +254,7 @@ public class ChatItemLoanQuestionLayoutBindingImpl extends ChatItemLoanQuestionL
             }
             if ((dirtyFlags & 0x10800L) != 0) {
                 AnswerOption option0 = null;
-                if (loanQuestionOptions != null) {
+                if (loanQuestionOptions != null && !loanQuestionOptions.isEmpty()) {
                     // read viewModel.message.loanQuestion.options.get(0)
                     option0 = loanQuestionOptions.get(0);
                 }
