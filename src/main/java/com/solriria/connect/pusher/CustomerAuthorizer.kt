@@ -48,8 +48,8 @@ class CustomerAuthorizer @Inject constructor(
                 val statusCode = StatusCode.fromInt(response.code())
                 when (statusCode) {
                     // An expired token is refreshed once and the same request is retried. If
-                    // loadNewToken returns null, there is no retry and the failed response falls
-                    // through to serialization.
+                    // loadNewToken returns null, there is no retry and the failed response is
+                    // reported as an error.
                     StatusCode.TOKEN_IS_EXPIRED -> {
                         appAccountRepository.loadNewToken()?.let {
                             response = api.authPusherService(request).execute()
@@ -58,6 +58,7 @@ class CustomerAuthorizer @Inject constructor(
                     else -> return "Error auth pusher error code: " + response.code()
                 }
             }
+            if (!response.isSuccessful) return "Error auth pusher error code: " + response.code()
             // The response body is re-serialized with Gson as the auth payload.
             Gson().toJson(response.body())
         } catch (e: Exception) {
