@@ -44,7 +44,7 @@ class SendMessageBroadcastReceiver : BroadcastReceiver() {
                     if(evaluateResult == CarEvaluateType.LoveEvaluate.messageEvaluate){
                         Timber.w("on BroadcastReceiver:%s",evaluateResult)
                         val mainIntent = Intent(context, MainActivity::class.java)
-                        mainIntent.putExtra("NOTIFICATION_KEY_ID", intent.extras?.getString("NOTIFICATION_KEY_ID"))
+                        mainIntent.putExtra("NOTIFICATION_KEY_ID", intent.getIntExtra("NOTIFICATION_KEY_ID", 0))
                         mainIntent.putExtra("carIdPageView", intent.extras?.getString("carIdPageView"))
                         mainIntent.putExtra("NOTIFICATION_CHAT_ID", intent.extras?.getString("NOTIFICATION_CHAT_ID"))
                         mainIntent.putExtra("NOTIFICATION_KEY_CAR_SYUPPIN_NO", intent.extras?.getString("NOTIFICATION_KEY_CAR_SYUPPIN_NO"))
