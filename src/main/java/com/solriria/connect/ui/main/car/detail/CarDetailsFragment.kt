@@ -18,6 +18,7 @@ import android.util.DisplayMetrics
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.view.WindowManager
 
 import androidx.core.content.ContextCompat
@@ -123,6 +124,14 @@ class CarDetailsFragment : Fragment(), Injectable, OnRecyclerViewItemClick<Commo
     private var carInfoRowViewHeight: Int = 0
 
     private lateinit var carInfoUpdate: Disposable
+
+    private var handledBookingRegister: Resource<String>? = null
+
+    private var imagesPageChangeListener: ViewPager.OnPageChangeListener? = null
+
+    private var headerLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+
+    private val sectionLayoutListeners = HashMap<Int, ViewTreeObserver.OnGlobalLayoutListener>()
 
     private lateinit var carPurchaseMainDialog: CarPurchaseMainDialogFragment
 
@@ -335,12 +344,14 @@ class CarDetailsFragment : Fragment(), Injectable, OnRecyclerViewItemClick<Commo
             }
         })
 
+        carViewModel.bookingListRegister.removeObservers(viewLifecycleOwner)
         carViewModel.bookingListRegister.observe(
             viewLifecycleOwner,
             Observer<Resource<String>> {
                 Timber.w("on Dialogの送信ボタンをクリックするとevaluateを登録する。 :%s", it)
                 // Only a successful registration marks the car with the consult evaluation.
-                if (it.status == Status.SUCCESS) {
+                if (it.status == Status.SUCCESS && it !== handledBookingRegister) {
+                    handledBookingRegister = it
                     carConvert.evaluateType = CarEvaluateType.LoveEvaluate.messageEvaluate
                     binding.carEvaluate.car = carConvert
 
@@ -381,11 +392,14 @@ class CarDetailsFragment : Fragment(), Injectable, OnRecyclerViewItemClick<Commo
             }
         }
 
-        // Runs on every layout pass and is never removed, so the stored height follows the latest
-        // layout.
-        binding.headerView.viewTreeObserver.addOnGlobalLayoutListener {
+        // Runs on every layout pass, so the stored height follows the latest layout. The listener
+        // from an earlier load is removed first.
+        headerLayoutListener?.let { binding.headerView.viewTreeObserver.removeOnGlobalLayoutListener(it) }
+        val headerListener = ViewTreeObserver.OnGlobalLayoutListener {
             headerViewTopInfoHeight = binding.headerView.height
         }
+        headerLayoutListener = headerListener
+        binding.headerView.viewTreeObserver.addOnGlobalLayoutListener(headerListener)
     }
 
     fun setPriceInfoNote() {
@@ -539,11 +553,14 @@ class CarDetailsFragment : Fragment(), Injectable, OnRecyclerViewItemClick<Commo
                 binding.sectionExpandIcon.setImageResource(R.drawable.ic_expand_more_black_24dp)
             }
         }
-        binding.sectionLayout.viewTreeObserver.addOnGlobalLayoutListener {
+        sectionLayoutListeners[section]?.let { binding.sectionLayout.viewTreeObserver.removeOnGlobalLayoutListener(it) }
+        val sectionListener = ViewTreeObserver.OnGlobalLayoutListener {
             // All four sections share this field; whichever section laid out last sets the height
             // used by the price note scroll.
             carInfoHeaderViewHeight = binding.sectionLayout.height
         }
+        sectionLayoutListeners[section] = sectionListener
+        binding.sectionLayout.viewTreeObserver.addOnGlobalLayoutListener(sectionListener)
     }
 
     /**
@@ -571,7 +588,8 @@ class CarDetailsFragment : Fragment(), Injectable, OnRecyclerViewItemClick<Commo
         binding.imagesSlide.imagesIndication.adapter = headerImagesHorizontalAdapter
 
         // sliding image listener
-        binding.imagesSlide.imagesPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        imagesPageChangeListener?.let { binding.imagesSlide.imagesPager.removeOnPageChangeListener(it) }
+        val pageListener = object : ViewPager.OnPageChangeListener {
             // With a single image both arrows are hidden.
             override fun onPageScrolled(position: Int, positionOffset: Float, pixelOffset: Int) {
                 Timber.d("position: $position")
@@ -592,7 +610,9 @@ class CarDetailsFragment : Fragment(), Injectable, OnRecyclerViewItemClick<Commo
             }
 
             override fun onPageScrollStateChanged(i: Int) {}
-        })
+        }
+        imagesPageChangeListener = pageListener
+        binding.imagesSlide.imagesPager.addOnPageChangeListener(pageListener)
 
         headerImagesSlideAdapter.setOnItemClickListener(object :
             SlidingImageAdapter.onItemClickListener {
@@ -695,7 +715,7 @@ class CarDetailsFragment : Fragment(), Injectable, OnRecyclerViewItemClick<Commo
         super.onDestroyView()
 
         // Stops car updates from touching the binding after the view is gone.
-        carInfoUpdate.dispose()
+        if (this::carInfoUpdate.isInitialized) carInfoUpdate.dispose()
     }
 
     override fun onDestroy() {
