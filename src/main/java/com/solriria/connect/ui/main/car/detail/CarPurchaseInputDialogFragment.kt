@@ -105,9 +105,10 @@ class CarPurchaseInputDialogFragment : DialogFragment() {
             override fun retry() {}
         }
 
-        // A full 7-digit postal code is looked up (api/customer/postCodeAddress); an unknown one
-        // blocks sending until it is corrected.
+        // A full 7-digit postal code is looked up (api/customer/postCodeAddress). Sending waits
+        // for a code that was found: an edit, an unknown code or a shorter one blocks it.
         binding.shopPostalCode.doAfterTextChanged {
+            viewModel.isValidPostCode = false
             if (it?.length == 7) {
                 viewModel.postCodeString = it.toString()
                 viewModel.searchAddressRequest.value = true
