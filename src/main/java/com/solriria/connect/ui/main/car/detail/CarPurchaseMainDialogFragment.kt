@@ -50,7 +50,7 @@ class CarPurchaseMainDialogFragment : DialogFragment() {
         // if the dialog is recreated within that second.
         if (prefs.isFirstAccessPurchaseScreen) {
             prefs.isFirstAccessPurchaseScreen = false
-            Handler().postDelayed({ showFirstTutorialDialog() }, 1000)
+            Handler().postDelayed({ if (isAdded) showFirstTutorialDialog() }, 1000)
         }
         binding.onlineButton.setOnClickListener {
             // Each button stores its own purchaseMethod code, 2 to 6, before acting. The stop path
