@@ -54,6 +54,8 @@ class CarInfoAdapter(private val dataBindingComponent: DataBindingComponent,
     // 指定された位置のViewHolderにデータをバインドする
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         holder.binding.row = list[position]
+        holder.binding.rowContent.visibility = View.VISIBLE
+        holder.binding.rowContentPerformanceGuarantee.visibility = View.GONE
         var pNumber = ""
         if (list[position].mRowKey == "アフター対応工場"){
             // Matches three digit runs joined by hyphens, e.g. "TEL 03-1234-5678" yields
@@ -61,7 +63,7 @@ class CarInfoAdapter(private val dataBindingComponent: DataBindingComponent,
             // "0312345678".
             val pattern = Regex("(-?\\d+[-]-?\\d+[-]-?\\d+).*")
             pNumber =
-                    pattern.find(list[position].mRowValue)?.groupValues?.get(0) ?: list[position].mRowValue.filter { it.isDigit() }
+                    pattern.find(list[position].mRowValue)?.groupValues?.get(1) ?: list[position].mRowValue.filter { it.isDigit() }
             Timber.w("########## %s", pNumber)
             val cs: CharSequence = SpannableStringBuilder().apply {
                 val start: Int = matchDetails(list[position].mRowValue, pNumber)
