@@ -86,7 +86,7 @@ class HistoryFragment : Fragment(), Injectable {
     }
 
     private fun initRecyclerView() {
-        carHistoryViewModel.carlist.observe(this) { car ->
+        carHistoryViewModel.carlist.observe(viewLifecycleOwner) { car ->
             binding.carResource =  car
             // data may be null while loading or on error; submitting null clears the list.
             mAdapter.submitList(car?.data)
