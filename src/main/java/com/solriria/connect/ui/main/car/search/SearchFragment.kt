@@ -231,6 +231,7 @@ class SearchFragment : Fragment(), Injectable {
      */
     private fun loadSearchResultConfig() {
         viewModel.loadCountConfig()
+        viewModel.loadSearchCountConfig.removeObservers(viewLifecycleOwner)
         viewModel.loadSearchCountConfig.observe(viewLifecycleOwner) {
             val result = it.data
             if (it.status == Status.SUCCESS && result != null) {
