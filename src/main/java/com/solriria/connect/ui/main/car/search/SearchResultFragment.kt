@@ -326,6 +326,8 @@ class SearchResultFragment : Fragment(), Injectable,
                 getString(R.string.label_no_item_found),
                 AppUtils.getCurrentHour(), AppUtils.getCurrentMinute()
             )
+        } else if (binding.llFilterFragment.visibility != View.VISIBLE) {
+            binding.tvManufacturer.isEnabled = true
         }
     }
 
@@ -480,6 +482,11 @@ class SearchResultFragment : Fragment(), Injectable,
             )
         carPurchaseMainDialog.setDialogViewModel(carViewModel)
         carPurchaseMainDialog.show(childFragmentManager, carPurchaseMainDialog.fragmentTagID)
+    }
+
+    override fun onDestroyView() {
+        if (::carInfoUpdate.isInitialized) carInfoUpdate.dispose()
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
