@@ -63,6 +63,7 @@ class SearchColorAdapter(
                 binding.llColorPreview.visibility = View.VISIBLE
             } else {
                 Timber.d("Exception ${item.colorGroupName}")
+                binding.llColorPreview.visibility = View.GONE
             }
         }
         catch (e : Exception)
