@@ -122,13 +122,13 @@ class SearchAlphabetChildFragment : Fragment(), Injectable, OnRecyclerViewItemCl
         //convert data to model count
         listCopy.forEach { value ->
             if (value.moderu.isNullOrBlank()) {
-                return
+                return@forEach
             }
             val indexExisting = listModel.indexOfFirst { it.moderu == value.moderu }
             if (indexExisting != -1) {
                 listModel[indexExisting].total = value.total?.let {
                     it + (listModel[indexExisting].total ?: 0)
-                }
+                } ?: listModel[indexExisting].total
             } else {
                 listModel.add(value)
             }
