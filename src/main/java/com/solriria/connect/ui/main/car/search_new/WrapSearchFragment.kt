@@ -47,6 +47,7 @@ class WrapSearchFragment : Fragment(), Injectable, OnBackListener, ReCheckStateL
     private var binding by autoCleared<WrapSearchFragmentBinding>()
     private var dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
     private var isShowSearchMakerMaintainView = false
+    private var maintainDialog: Dialog? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -98,11 +99,13 @@ class WrapSearchFragment : Fragment(), Injectable, OnBackListener, ReCheckStateL
         }
         // Not added to the back stack, so a back stack count of 0 always means this base screen is
         // on top.
-        val transaction = childFragmentManager.beginTransaction()
-        transaction.replace(R.id.filterFragment, NewSearchFragment())
-        transaction.commit()
-        // The flag stops a second dialog while one is open; it is reset only by the close button,
-        // since the dialog is not cancelable.
+        if (childFragmentManager.findFragmentById(R.id.filterFragment) == null) {
+            val transaction = childFragmentManager.beginTransaction()
+            transaction.replace(R.id.filterFragment, NewSearchFragment())
+            transaction.commit()
+        }
+        // The flag stops a second dialog while one is open; it is reset by the close button,
+        // since the dialog is not cancelable, and when the view is destroyed.
         if (!isShowSearchMakerMaintainView) {
             if (prefs.prefMaintainSearchMakerScreenStatus) {
                 showFirstTutorialDialog()
@@ -113,6 +116,7 @@ class WrapSearchFragment : Fragment(), Injectable, OnBackListener, ReCheckStateL
     private fun showFirstTutorialDialog() {
         isShowSearchMakerMaintainView = true
         val mDialog = Dialog(requireContext(), R.style.NewDialog)
+        maintainDialog = mDialog
         mDialog.setCancelable(false)
         mDialog.setContentView(R.layout.search_maker_maintain_popup)
         val message = mDialog.findViewById<TextView>(R.id.label_content)
@@ -146,6 +150,13 @@ class WrapSearchFragment : Fragment(), Injectable, OnBackListener, ReCheckStateL
             WindowManager.LayoutParams.WRAP_CONTENT
         )
         mDialog.show()
+    }
+
+    override fun onDestroyView() {
+        maintainDialog?.dismiss()
+        maintainDialog = null
+        isShowSearchMakerMaintainView = false
+        super.onDestroyView()
     }
 
     /**
