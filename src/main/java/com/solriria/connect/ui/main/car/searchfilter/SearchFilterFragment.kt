@@ -298,6 +298,7 @@ class SearchFilterFragment : Fragment(),
                 listener?.onSaveCondition()
             }
             if (it.status === Status.SUCCESS && it.data != null) {
+                viewModel.baseConfigResponse = viewModel.searchConfigResponse.clone_2()
                 sendChatViewModel.messageData.postValue(it.data!!.messageContent)
                 listener?.onSaveCondition()
             }
@@ -757,9 +758,8 @@ class SearchFilterFragment : Fragment(),
             )
             return
         }
-        // The baseline is replaced before the save calls, so a repeat tap with the same data hits
-        // the "not changed" check.
-        viewModel.baseConfigResponse = viewModel.searchConfigResponse.clone_2()
+        // The baseline is replaced once the save succeeds, so a repeat tap with the same data
+        // after that hits the "not changed" check.
         viewModel.saveSearchFilterData()
         viewModel.saveCondition()
     }
