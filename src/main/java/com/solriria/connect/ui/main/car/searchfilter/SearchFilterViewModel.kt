@@ -403,7 +403,7 @@ class SearchFilterViewModel @Inject constructor(
 
     fun setCartColor(cartColor: String?) {
         this.searchConfigResponse.cartColor =
-            this.searchConfigResponse.searchConditionDatasource?.getSelectedItemByValue(
+            this.searchConfigResponse.searchConditionDatasource?.getSelectedItemsByValue(
                 SearchType.ColorCategoriesList, cartColor
             )
     }
@@ -441,7 +441,7 @@ class SearchFilterViewModel @Inject constructor(
 
     fun setCartRepairHistory(cartRepairHistory: String?) {
         this.searchConfigResponse.carRepairHistory =
-            this.searchConfigResponse.searchConditionDatasource?.getSelectedItemByValue(
+            this.searchConfigResponse.searchConditionDatasource?.getSelectedItemsByValue(
                 SearchType.CarRepairHistory, cartRepairHistory
             )
     }
