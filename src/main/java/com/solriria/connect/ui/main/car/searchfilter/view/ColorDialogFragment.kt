@@ -3,6 +3,7 @@ package com.solriria.connect.ui.main.car.searchfilter.view
 import android.app.AlertDialog
 import android.app.Dialog
 import android.content.Context
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -113,9 +114,9 @@ class ColorDialogFragment : DialogFragment() {
         }
     }
 
-    override fun onStop() {
-        super.onStop()
-        // Every stop clears all checks held by this adapter.
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        // Cancelling the dialog clears all checks held by this adapter.
         adapter.resetSelectedData()
     }
 }
