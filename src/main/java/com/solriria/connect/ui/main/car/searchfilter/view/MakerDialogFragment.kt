@@ -3,6 +3,7 @@ package com.solriria.connect.ui.main.car.searchfilter.view
 import android.app.AlertDialog
 import android.app.Dialog
 import android.content.Context
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -114,9 +115,9 @@ class MakerDialogFragment : DialogFragment() {
         }
     }
 
-    override fun onStop() {
-        super.onStop()
-        // Every stop clears all checks held by this adapter.
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        // Closing the dialog without confirming clears all checks held by this adapter.
         adapter.resetSelectedData()
     }
 }
