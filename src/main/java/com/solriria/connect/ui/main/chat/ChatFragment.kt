@@ -670,6 +670,7 @@ class ChatFragment : Fragment(), Injectable, ChatRecyclerListener, ReCheckStateL
      */
     private fun showSaleManTyping() {
         binding.typingStatus.visibility = View.VISIBLE
+        binding.typingStatus.removeCallbacks(runnableTyping)
         binding.typingStatus.postDelayed(runnableTyping,3000)
     }
 
@@ -1156,6 +1157,7 @@ class ChatFragment : Fragment(), Injectable, ChatRecyclerListener, ReCheckStateL
                 !prefs.isCloseShop()
             // Have to reset sendMessButton status
             (activity as MainActivity).sendChatFragment.binding.sendMessButton.isEnabled =
+                !prefs.isCloseShop() &&
                 (activity as MainActivity).sendChatFragment.binding.messageInput.text.toString()
                     .trim().isNotEmpty()
         }
