@@ -208,6 +208,7 @@ class ChatAdapter(
         val i = list.indexOfFirst {
             ConversationType.isSurveyMessage(it.viewType)
         }
+        if (i < 0) return
         notifyItemChanged(i)
     }
 
