@@ -100,7 +100,7 @@ class CheckboxCommonSurveyAdapter constructor(
                     // Colors questions paint each option's swatch; a non-blank backgroundColor or
                     // textColor must be a string Color.parseColor accepts, such as "#RRGGBB", or
                     // it throws.
-                    val background = holder.binding.checkBoxBackground.background as GradientDrawable
+                    val background = holder.binding.checkBoxBackground.background.mutate() as GradientDrawable
                     if (!item.backgroundColor.isNullOrBlank()) {
                         background.setColor(Color.parseColor(item.backgroundColor!!))
                         background.setStroke(1, Color.GRAY)
