@@ -63,7 +63,7 @@ class ColorCheckListSurveyAdapter(
             holder.binding.answer = option
             holder.binding.autoMesItemBtn.isSelected = option.selected ?: false
             val imageUrlView =
-                holder.binding.imageUrlId.background as GradientDrawable
+                holder.binding.imageUrlId.background.mutate() as GradientDrawable
             val colorId = ImageUtils.getImageColorByJapanTextValue(option.displayText)
             if (colorId != null) {
                 imageUrlView.setColor(
