@@ -58,7 +58,7 @@ class QuestionAndAnswerSurveyAdapter(
                 }
             }
             holder.binding.answer = option
-            holder.binding.autoMesItemBtn.isSelected = option.selected!!
+            holder.binding.autoMesItemBtn.isSelected = option.selected == true
         }
 
     }
