@@ -39,11 +39,9 @@ class StartSupportQuestionSurveyAdapter(
             holder.binding.question = this
             holder.binding.selectedValue = message.chatTextContent
             // Only the last option gets a 40-pixel top margin, setting it apart from the rest.
-            if (position == message.btnSupportQuestionOptions!!.size - 1) {
-                val layoutParams = holder.binding.autoMesItemBtn.layoutParams as RecyclerView.LayoutParams
-                layoutParams.topMargin = 40
-                holder.binding.autoMesItemBtn.layoutParams = layoutParams
-            }
+            val layoutParams = holder.binding.autoMesItemBtn.layoutParams as RecyclerView.LayoutParams
+            layoutParams.topMargin = if (position == message.btnSupportQuestionOptions!!.size - 1) 40 else holder.defaultTopMargin
+            holder.binding.autoMesItemBtn.layoutParams = layoutParams
         }
     }
 
@@ -53,5 +51,7 @@ class StartSupportQuestionSurveyAdapter(
     }
 
     class MyViewHolder(var binding: ChatItemStartQuestionButtonItemBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        val defaultTopMargin = (binding.autoMesItemBtn.layoutParams as RecyclerView.LayoutParams).topMargin
+    }
 }
