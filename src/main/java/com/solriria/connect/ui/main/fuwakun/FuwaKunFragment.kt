@@ -115,22 +115,25 @@ class FuwaKunFragment : Fragment(), Injectable {
 
         })
 
-        // Slides up from one view height below into place; fillAfter keeps the end position.
-        val animation = TranslateAnimation(
-            0.0f,
-            0.0f,
-            binding.fuwaKun.height.toFloat(),
-            0.0f
-        )
-        animation.duration = 500
-        animation.fillAfter = true
         with(binding.fuwaKun) {
             visibility = View.VISIBLE
             // Consumes every touch so it does not reach the views underneath.
             setOnTouchListener { v, event ->
                 return@setOnTouchListener true
             }
-            startAnimation(animation)
+            // Started once the view has been laid out, so its height is known.
+            post {
+                // Slides up from one view height below into place; fillAfter keeps the end position.
+                val animation = TranslateAnimation(
+                    0.0f,
+                    0.0f,
+                    height.toFloat(),
+                    0.0f
+                )
+                animation.duration = 500
+                animation.fillAfter = true
+                startAnimation(animation)
+            }
         }
         sendIsShowStatus()
     }
