@@ -87,12 +87,13 @@ class ProfileFragment : Fragment(), Injectable {
       if (activityResult.resultCode == Activity.RESULT_OK && activityResult.data != null) {
         val uri = activityResult.data?.data
         if ( uri != null && uri.path != null) {
-          // A null cursor or an empty result ends the pick silently, and use closes the cursor
-          // either way. Only the first row is read.
+          // A null cursor, an empty result or a row with no file path ends the pick silently, and
+          // use closes the cursor either way. Only the first row is read.
           requireActivity().contentResolver.query(uri, null, null, null, null)?.use { cursor->
               if (cursor.moveToFirst()) {
-                val index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-                val contentPath = cursor.getString(index)
+                val index = cursor.getColumnIndex(MediaStore.Images.Media.DATA)
+                if (index < 0) return@registerForActivityResult
+                val contentPath = cursor.getString(index) ?: return@registerForActivityResult
                 val file = File(contentPath)
                 Timber.w("Image file:: uri %s", file)
                 try {
@@ -104,6 +105,7 @@ class ProfileFragment : Fragment(), Injectable {
                   uploadAvatarImage(fileUpload)
                 } catch (e: Exception) {
                   Timber.e(e)
+                  sendChatViewModel.errorMessageData.postValue("\u5199\u771f\u3092\u66f4\u65b0\u3067\u304d\u307e\u305b\u3093\u3067\u3057\u305f\u3002")
                 }
             }
           }
@@ -202,14 +204,14 @@ class ProfileFragment : Fragment(), Injectable {
             // A null part is stored as an empty string.
             prefs.firstName = it.kanaSei ?: ""
             prefs.lastName = it.kanaMei ?: ""
-            binding.userName.setText(it.kanaSei + " " + it.kanaMei)
+            binding.userName.setText(it.kanaSei + " " + (it.kanaMei ?: ""))
           }
         }
       } else {
         if (!it.kanjiSei.equals(prefs.firstName) || !it.kanjiMei.equals(prefs.lastName)) {
           prefs.firstName = it.kanjiSei ?: ""
           prefs.lastName = it.kanjiMei ?: ""
-          binding.userName.setText(it.kanjiSei + " " + it.kanjiMei)
+          binding.userName.setText(it.kanjiSei + " " + (it.kanjiMei ?: ""))
         }
       }
     }
