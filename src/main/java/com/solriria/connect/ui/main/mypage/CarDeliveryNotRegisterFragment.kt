@@ -104,9 +104,10 @@ class CarDeliveryNotRegisterFragment: Fragment(), Injectable  {
     }
 
     private fun checkMyCarDeliveryInfo() {
+        carDeliveryViewModel.myCarDeliveryProcess.removeObservers(viewLifecycleOwner)
         carDeliveryViewModel.myCarDeliveryProcess.observe(viewLifecycleOwner){
             if (it.status == Status.SUCCESS) {
-                if (it.data == null && it.data?.statusCode != 200) {
+                if (it.data == null || it.data?.statusCode != 200) {
                     return@observe
                 }
                 if ((it.data!!.entries.isNullOrEmpty())) {
