@@ -112,6 +112,7 @@ class CarDeliveryProcessDetailFragment : Fragment(), Injectable {
                             // The dialog is kept so that onStop can dismiss it. This runs on every
                             // successful load with entries, including loads from onResume, refresh
                             // and retry.
+                            tutorialDialog?.dismiss()
                             tutorialDialog = CarDeliveryTutorialDialogUtil(requireContext()).showTutorialDialog()
                             // Both the active flag and the access flag from the first entry must
                             // be true to show the process. Otherwise the not-registered screen
