@@ -204,7 +204,7 @@ class CarNotRegisterFragment : Fragment(), Injectable {
         // MYカー情報登録
         myCarRegisterViewModel = ViewModelProvider(this, viewModelFactory)
             .get(OrcScanResultViewModel::class.java)
-        myCarRegisterViewModel.myCarRegister.observe(viewLifecycleOwner) { resource ->
+        if (!myCarRegisterViewModel.myCarRegister.hasObservers()) myCarRegisterViewModel.myCarRegister.observe(viewLifecycleOwner) { resource ->
             if (resource.status == Status.SUCCESS) {
                 if (resource.data?.statusCode == HttpURLConnection.HTTP_OK) {
                     // A missing contract number is stored as an empty string, which leads to state
@@ -237,9 +237,9 @@ class CarNotRegisterFragment : Fragment(), Injectable {
     }
 
     private fun restartApp() {
-        // Starts the splash screen, then finishes the current activity.
+        // Starts the splash screen in a fresh task, so no older activity stays behind it.
         val intent = Intent(context, SplashActivity::class.java)
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         activity?.startActivity(intent)
         activity?.finish()
     }
