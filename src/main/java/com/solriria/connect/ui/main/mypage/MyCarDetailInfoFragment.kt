@@ -296,6 +296,7 @@ class MyCarDetailInfoFragment : Fragment(), Injectable {
             infoBinding.expandLayout.visibility = View.GONE
             return
         }
+        infoBinding.expandLayout.visibility = View.VISIBLE
         infoBinding.section = data
         val infoAdapter = CarInfoAdapter(dataBindingComponent, data.mRows, RecyclerView.NO_POSITION)
         infoAdapter.setMyCarDetailInfoFragment(this@MyCarDetailInfoFragment)
@@ -337,6 +338,7 @@ class MyCarDetailInfoFragment : Fragment(), Injectable {
 
         binding.imagesSlide.imagesPager.adapter = headerImagesSlideAdapter
         binding.imagesSlide.imagesIndication.adapter = headerImagesHorizontalAdapter
+        binding.imagesSlide.imagesPager.clearOnPageChangeListeners()
         binding.imagesSlide.imagesPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageSelected(position: Int) {
                 // The thumbnail strip follows the pager, so the highlighted thumbnail matches the
