@@ -92,6 +92,7 @@ class MyCarFragment : Fragment(), Injectable {
         openFragment()
     }
     private fun openFragment() {
+        registerMyCarSuccess?.dispose()
         registerMyCarSuccess = RxBus.listen(RxEvent.RegisterMyCarSuccess::class.java)
                 .subscribe {
                     Timber.i("#F_MNT_KURUKONE-13950 registerMyCarSuccess -> reload")
@@ -286,6 +287,7 @@ class MyCarFragment : Fragment(), Injectable {
     }
 
     override fun onDestroy() {
+        registerMyCarSuccess?.dispose()
         super.onDestroy()
         Timber.w("onDestroy")
     }
