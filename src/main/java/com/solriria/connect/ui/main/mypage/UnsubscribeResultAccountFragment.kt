@@ -105,7 +105,7 @@ class UnsubscribeResultAccountFragment : Fragment(), Injectable {
                 // The OK handler starts the splash screen as a new task and then finishes this
                 // activity, so the app comes back up from its entry point.
                 val intent = Intent(context, SplashActivity::class.java)
-                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 activity?.startActivity(intent)
                 activity?.finish()},
             false)
