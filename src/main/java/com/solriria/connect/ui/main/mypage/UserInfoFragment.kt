@@ -69,14 +69,14 @@ class UserInfoFragment : Fragment(), Injectable {
 
     /**
      * Registered as a property initializer so it exists before the fragment reaches STARTED, which
-     * registerForActivityResult requires. The picker opens only if every requested permission is
-     * granted. An empty result map also counts as granted, since all() is true when there are no
+     * registerForActivityResult requires. The picker opens only if every requested permission but
+     * CAMERA, which picking does not need, is granted. An empty result map also counts as granted, since all() is true when there are no
      * entries.
      */
     private val requestPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissions ->
             // Kiểm tra xem người dùng đã cấp quyền hay chưa
-            val allGranted = permissions.entries.all { it.value }
+            val allGranted = permissions.entries.all { it.value || it.key == CAMERA }
 
             if (allGranted) {
                 // Quyền đã được cấp, mở hộp thoại chọn ảnh
@@ -146,11 +146,12 @@ class UserInfoFragment : Fragment(), Injectable {
                     if (cursor != null) {
                         cursor.use {
                             if (it.moveToFirst()) {
-                                // Throws IllegalArgumentException if the returned row has no DATA
-                                // column; nothing here catches it.
+                                // Nothing is uploaded if the returned row has no DATA column or
+                                // no path in it.
                                 val columnIndex: Int =
-                                    it.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-                                val filePath: String = it.getString(columnIndex)
+                                    it.getColumnIndex(MediaStore.Images.Media.DATA)
+                                if (columnIndex < 0) return@use
+                                val filePath: String = it.getString(columnIndex) ?: return@use
 
                                 // Gọi logic xử lý với đường dẫn file
                                 val fileToUpload = File(filePath)
@@ -158,9 +159,13 @@ class UserInfoFragment : Fragment(), Injectable {
 
                                 // The upload always uses this scaled copy, never the picked file
                                 // itself.
-                                fileUpload = realPathUtil.getScaleFileFromBitmap(
-                                    fileToUpload, 200
-                                )
+                                fileUpload = try {
+                                    realPathUtil.getScaleFileFromBitmap(fileToUpload, 200)
+                                } catch (e: Exception) {
+                                    Timber.e(e)
+                                    sendChatViewModel.errorMessageData.postValue("写真を更新できませんでした。")
+                                    return@use
+                                }
 
                                 // If the scaled file was not written, nothing is uploaded and no
                                 // message is shown.
@@ -306,16 +311,23 @@ class UserInfoFragment : Fragment(), Injectable {
         viewModel.uploadAvatar(file)
     }
 
+    override fun onDestroyView() {
+        if (::reloadUserInfoFragmentDisposable.isInitialized) {
+            reloadUserInfoFragmentDisposable.dispose()
+        }
+        super.onDestroyView()
+    }
+
     fun updateUserAvatar() {
         context?.let {
             // With permission already held, the picker opens at once. Otherwise it opens from
-            // requestPermissionLauncher's callback, and only if all permissions are granted.
+            // requestPermissionLauncher's callback, and only if the image permission is granted.
             if (AppUtils.hasPermissionGranted2(requireContext())) {
                 openImagePicker()
             } else {
                 // From Android 13 (TIRAMISU), image access uses READ_MEDIA_IMAGES instead of
-                // READ_EXTERNAL_STORAGE. CAMERA is requested in both cases, so denying it also
-                // keeps the picker closed.
+                // READ_EXTERNAL_STORAGE. CAMERA is requested in both cases; the picker opens
+                // without it.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     requestPermissionLauncher.launch(
                         arrayOf(
