@@ -77,12 +77,12 @@ class ZXingQRScanFragment : Fragment(), Injectable, OnOpenFragment, OnBackListen
     }
 
     fun startCamera() {
-        qrReaderView.resume()
+        if (::qrReaderView.isInitialized) qrReaderView.resume()
     }
 
     private fun createCamera(){
         // Does nothing until onActivityCreated sets viewModel. This is also the only place
-        // qrReaderView is assigned, and every pause and resume call elsewhere depends on that.
+        // qrReaderView is assigned; the pause and resume calls that can come first check for it.
         if(viewModel==null) return
         qrReaderView = binding.decoratedBarcodeView
 
@@ -224,7 +224,7 @@ class ZXingQRScanFragment : Fragment(), Injectable, OnOpenFragment, OnBackListen
    }
 
     fun stopCamera() {
-        qrReaderView.pause()
+        if (::qrReaderView.isInitialized) qrReaderView.pause()
     }
 
     override fun onViewFragment() {
@@ -270,7 +270,7 @@ class ZXingQRScanFragment : Fragment(), Injectable, OnOpenFragment, OnBackListen
                     // Resumes only on the QR screen with no car dialog open, so scanning does not
                     // restart behind the dialog or on another screen.
                     if(!act.carBasicDialogIsShow()){
-                        qrReaderView.resume()
+                        if (::qrReaderView.isInitialized) qrReaderView.resume()
                     }
                 }
             }
@@ -279,6 +279,6 @@ class ZXingQRScanFragment : Fragment(), Injectable, OnOpenFragment, OnBackListen
 
     override fun onPause() {
         super.onPause()
-        qrReaderView.pause()
+        if (::qrReaderView.isInitialized) qrReaderView.pause()
     }
 }
