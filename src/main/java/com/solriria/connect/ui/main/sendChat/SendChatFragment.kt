@@ -240,8 +240,8 @@ class SendChatFragment : Fragment(), Injectable{
     private val requestPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) { permissions ->
-        for ((_, granted) in permissions) {
-            if (!granted) {
+        for ((name, granted) in permissions) {
+            if (!granted && name != Manifest.permission.CAMERA) {
                 Timber.d("#####! Cần cấp quyền để chọn ảnh")
                 return@registerForActivityResult
             }
