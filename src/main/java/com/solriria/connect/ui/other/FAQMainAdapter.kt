@@ -34,7 +34,7 @@ class FAQMainAdapter(val list: List<FAQMainModel>) :
             list[position].name //section title
 
 
-        // A section with null items shows its title only, with no child adapter set in this bind.
+        // A section with null items shows its title only, with its child adapter cleared in this bind.
         list[position].items?.let {
             val subAdapter = FAQSubAdapter(it).apply {
                 // faqFragment must be set before the first bind; it is passed on so answer links
@@ -45,7 +45,7 @@ class FAQMainAdapter(val list: List<FAQMainModel>) :
             holder.viewDataBinding.childRecyclerView.apply {
                 this.adapter = subAdapter
             }
-        }
+        } ?: run { holder.viewDataBinding.childRecyclerView.adapter = null }
     }
 
     override fun getItemCount(): Int {
