@@ -33,9 +33,10 @@ class OtherActivity : BaseActivity(), HasSupportFragmentInjector {
         setContentView(binding.root)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowHomeEnabled(true)
-        // This runs on every onCreate. After recreation, any restored fragment is replaced by a
-        // fresh one.
-        setupFragment()
+        // This runs only on the first onCreate. After recreation, the restored fragment is kept.
+        if (savedInstanceState == null) {
+            setupFragment()
+        }
         attachKeyboardListeners(binding.clOther)
     }
 
