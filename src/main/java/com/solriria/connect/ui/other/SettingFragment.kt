@@ -94,9 +94,8 @@ class SettingFragment : Fragment(), Injectable {
 
     private fun restartApp() {
         val intent = Intent(context, SplashActivity::class.java)
-        // This flag alone does not clear other activities already in the task; only this activity
-        // is finished.
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        // These flags clear other activities already in the task, so splash starts a fresh task.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         startActivity(intent)
         activity?.finish()
     }
