@@ -339,11 +339,10 @@ class AccountFragment : Fragment(), Injectable {
     private fun getMIKFromFireBaseRemoteConfig() {
         val firebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
         firebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_parameter)
-        firebaseRemoteConfig.fetch()
-            .addOnCompleteListener { task: Task<Void?> ->
+        firebaseRemoteConfig.fetchAndActivate()
+            .addOnCompleteListener { task: Task<Boolean> ->
                 if (task.isSuccessful) {
                     Timber.w("getMIKFromFireBaseRemoteConfig isSuccessful")
-                    firebaseRemoteConfig.activate()
                 }
                 // version name of this build
                 when ("3.1.33") {
@@ -375,7 +374,7 @@ class AccountFragment : Fragment(), Injectable {
                 } else {
                     openLPSiteOrInitApp()
                 }
-            }.addOnFailureListener { openLPSiteOrInitApp() }
+            }.addOnFailureListener { Timber.w("checkMyGulliverMediaCd addOnFailureListener") }
     }
 
     internal fun createAccountWithMediaCd2(
