@@ -116,6 +116,7 @@ class AccountRegisterFragment : Fragment(), Injectable {
                         prefs.setAppFirstOpen(true)
                         prefs.appAccount = it.data
                         registerFinish()
+                        return@Observer
                     }
                     //連携アカウントがアプリアカウントと同じかチェック
                     if (prefs.appAccount.customerCd != it.data.customerCd) {
@@ -505,8 +506,11 @@ class AccountRegisterFragment : Fragment(), Injectable {
         response: Resource<AppAccountModel>,
         mergeInfo: MergeAccountInfoModel
     ) {
+        val previous = viewModel.mergeAccount.value
         viewModel.mergeAccountInfo(mergeInfo)
+        viewModel.mergeAccount.removeObservers(viewLifecycleOwner)
         viewModel.mergeAccount.observe(viewLifecycleOwner) {
+            if (it === previous) return@observe
             if (it.status == Status.SUCCESS) {
                 if (it.data != null && it.data.statusCode == 200) {
                     prefs.setNativeAppAccountIsCreated(true)
