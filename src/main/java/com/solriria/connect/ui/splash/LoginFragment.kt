@@ -324,8 +324,11 @@ class LoginFragment : Fragment(), Injectable {
     ) {
         // The request starts before the observer is attached. LiveData still delivers the latest
         // value once observation begins.
+        val previous = viewModel.mergeAccount.value
         viewModel.mergeAccountInfo(mergeInfo)
+        viewModel.mergeAccount.removeObservers(viewLifecycleOwner)
         viewModel.mergeAccount.observe(viewLifecycleOwner, Observer { resource ->
+            if (resource === previous) return@Observer
             if (resource.status == Status.SUCCESS) {
                 if (resource.data?.statusCode == 200) {
                     prefs.nativeAppAccountIsCreated = true
