@@ -232,6 +232,10 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
                 dialog?.dismiss()
             }, false)
         } else {
+            // A screen that is already showing is kept when app info is re-checked on return. The
+            // account screen is opened again, so a start that stopped on an error runs again.
+            val current = supportFragmentManager.findFragmentById(R.id.fragment)
+            if (current != null && current !is AccountFragment) return
             // Opening with this extra goes straight to the social registration page instead of the
             // account screen.
             val loginWithSocialPlusLink = intent.extras?.getString("LOGIN_WITH_SOCIAL_PLUSH_SITE")
