@@ -141,20 +141,25 @@ public class AppUtils {
     public static Bitmap getBitmapfromUrl(String imageUrl) {
         if (isEmptyString(imageUrl))
             return null;
+        HttpURLConnection connection = null;
         try {
             URL url = new URL(imageUrl);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.setDoInput(true);
             connection.connect();
-            InputStream input = connection.getInputStream();
-            // The result is null, with no exception, if the stream is not a decodable image.
-            Bitmap bitmap = BitmapFactory.decodeStream(input);
-            connection.disconnect();
-            return bitmap;
+            try (InputStream input = connection.getInputStream()) {
+                // The result is null, with no exception, if the stream is not a decodable image.
+                Bitmap bitmap = BitmapFactory.decodeStream(input);
+                return bitmap;
+            }
         } catch (Exception error) {
             error.printStackTrace();
             return BitmapFactory.decodeResource(MyApp.Companion.getContext().getResources(), R.drawable.ic_error_outline_black_24dp);
 
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
@@ -365,14 +370,14 @@ public class AppUtils {
     }
 
     public static int convertPixelsToDp(float px, Context context) {
-        float dpi = context.getResources().getDisplayMetrics().densityDpi / 160;
-        int returnDp = (int) px / (int) dpi;
+        float dpi = context.getResources().getDisplayMetrics().densityDpi / 160f;
+        int returnDp = (int) (px / dpi);
         return returnDp;
     }
 
     public static int convertDpToPixel(float dp, Context context) {
-        float dpi = context.getResources().getDisplayMetrics().densityDpi / 160;
-        int returnDp = (int) dp * (int) dpi;
+        float dpi = context.getResources().getDisplayMetrics().densityDpi / 160f;
+        int returnDp = (int) (dp * dpi);
         return returnDp;
     }
 
