@@ -171,8 +171,8 @@ class OrcScanResultFragment : Fragment(), Injectable {
 
     private fun restartApp() {
         val intent = Intent(context, SplashActivity::class.java)
-        // The splash screen starts in a new task and the current activity is finished.
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        // The splash screen starts in a fresh task, so no older activity stays behind it.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         activity?.startActivity(intent)
         activity?.finish()
     }
