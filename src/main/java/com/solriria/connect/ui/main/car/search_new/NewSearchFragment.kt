@@ -85,6 +85,7 @@ class NewSearchFragment : Fragment(), Injectable, OnRecyclerViewItemClick<MakerR
     private var dialogRefs = WeakReference<AlertDialog>(null)
     private var needShowDialog = false
     private var isShowSearchMakerMaintainView: Boolean = false
+    private var maintainDialog: Dialog? = null
 
     private val sessionViewModel: SessionViewModel by activityViewModels()
 
@@ -241,12 +242,13 @@ class NewSearchFragment : Fragment(), Injectable, OnRecyclerViewItemClick<MakerR
 
     private fun showFirstTutorialDialog() {
         // Set before the dialog opens so that the focus listener, item clicks and the maintain
-        // observer don't open a second one. It is reset only by the close button.
+        // observer don't open a second one. It is reset by the close button and when the view is
+        // destroyed.
         isShowSearchMakerMaintainView = true
 
         val dialog = Dialog(requireContext(), R.style.NewDialog)
-        // The dialog can't be cancelled, so the close button is the only way out and the only
-        // place the flag is cleared.
+        maintainDialog = dialog
+        // The dialog can't be cancelled, so the close button is the user's only way out.
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.search_maker_maintain_popup)
 
@@ -391,6 +393,13 @@ class NewSearchFragment : Fragment(), Injectable, OnRecyclerViewItemClick<MakerR
         super.onStop()
 
         hideKeyboard()
+    }
+
+    override fun onDestroyView() {
+        maintainDialog?.dismiss()
+        maintainDialog = null
+        isShowSearchMakerMaintainView = false
+        super.onDestroyView()
     }
 
     override fun onItemClick(view: View?, item: MakerResponse?) {
