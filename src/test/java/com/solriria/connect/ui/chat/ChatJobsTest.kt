@@ -174,8 +174,10 @@ class ChatJobsTest {
         val link = "https://media.shop.example/files/guide/estimate.pdf"
         val before = driver.chatItems()
         Stub.post("staff/message", "customerCd" to Stub.customerCd(), "type" to 41, "text" to link)
-        // the newest item comes first; an earlier test's stamp is a messageImage too
-        driver.waitFor(20000) { driver.chatItems() > before }
+        // the newest item comes first, once the list has scrolled to it (150 ms after it arrives);
+        // an earlier test's stamp is a messageImage too
+        val newest = { (driver.find("recyclerViewChat") as RecyclerView).findViewHolderForAdapterPosition(0) }
+        driver.waitFor(20000) { driver.chatItems() > before && newest() != null }
         assertTrue(driver.screen(), driver.tap("messageImage"))
         driver.waitFor(20000) { driver.top is FilePreviewActivity }
         assertTrue(driver.screen(), driver.top is FilePreviewActivity)
