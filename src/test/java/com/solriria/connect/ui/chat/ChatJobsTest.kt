@@ -143,7 +143,7 @@ class ChatJobsTest {
     fun pickedImageIsUploadedShownAndOpensInThePreview() {
         driver.startAsGuest()
         val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         // the photo the user picks in the gallery (the picker itself cannot run here)
         val uri = app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
             put(MediaStore.MediaColumns.DISPLAY_NAME, "chat_photo.png")
@@ -151,6 +151,8 @@ class ChatJobsTest {
         })!!
         app.contentResolver.openOutputStream(uri)!!.use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         driver.tap("addImageButton")
+        // the camera is refused: picking a photo does not need it
+        assertTrue(driver.answerPermissions(allow = false))
         val pick = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI).setType("image/*")
         shadowOf(driver.top!!).receiveResult(pick, Activity.RESULT_OK, Intent().setData(uri))
         val uploaded = { Stub.messages().firstOrNull { !it.optString("UploadedFileId").isNullOrBlank() } }

@@ -2,6 +2,7 @@ package com.solriria.connect.ui.search
 
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.solriria.connect.R
 import com.solriria.connect.base.adapter.BaseAdapter
@@ -76,6 +77,9 @@ class CarSearchJobsTest {
         assertTrue(driver.tap("llSearchOption"))
         val form = { driver.screenOf<NewSearchFragment>()!!.findViewById<android.view.View>(R.id.sFragment) }
         driver.waitFor(20000) { form().texts().contains("8件を表示") }
+        // no budget chosen: both fields are empty, so their hints show (下限なし, 上限なし)
+        val budget = listOf(R.id.tvBudgetMin, R.id.tvBudgetMax).map { form().findViewById<TextView>(it).text.toString() }
+        assertEquals(listOf("", ""), budget)
         form().findViewById<android.view.View>(R.id.llCarMake).performClick()
         driver.settle()
         assertTrue(driver.screen(), driver.pickInDialog("ホンダ"))

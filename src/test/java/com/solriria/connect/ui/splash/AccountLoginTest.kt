@@ -1,5 +1,6 @@
 package com.solriria.connect.ui.splash
 
+import android.widget.TextView
 import com.solriria.connect.host.AppDriver
 import com.solriria.connect.prefs
 import com.solriria.connect.ui.main.MainActivity
@@ -24,6 +25,11 @@ class AccountLoginTest {
         driver.waitFor(20000) { driver.find("email") != null }
         driver.typeField(0, mail)
         driver.typeField(1, "abc123")
+        // away to the home screen and back: the start checks the app info again, the form stays
+        driver.home()
+        driver.returnToApp()
+        driver.waitFor(3000)
+        assertEquals(driver.screen(), mail, (driver.find("email") as? TextView)?.text.toString())
         driver.tap("ログインする")
         driver.waitFor(20000) { driver.top is MainActivity }
         assertEquals(MainActivity::class.java, driver.top?.javaClass)

@@ -133,8 +133,28 @@ class CarDetailsJobsTest {
         assertTrue(d.screen(), d.find(str(R.string.car_input_purchase_error_postal_code)) != null)
         d.type("shopPostalCode", "1000001")
         d.waitFor(20000) { d.find(str(R.string.car_input_purchase_error_postal_code)) == null }
+        // a digit deleted after the code was found: the shorter code is refused too
+        d.type("shopPostalCode", "100000")
+        assertTrue(d.tap(str(R.string.car_send)))
+        assertTrue(d.screen(), d.find(str(R.string.car_input_purchase_error_postal_code)) != null)
+        d.type("shopPostalCode", "1000001")
+        d.waitFor(20000) { d.find(str(R.string.car_input_purchase_error_postal_code)) == null }
         assertTrue(d.tap(str(R.string.car_send)))
         d.waitFor(20000) { messagesOf(cd).any { it.optString("PostalCode") == "1000001" } }
         assertTrue(messagesOf(cd).any { it.optString("PostalCode") == "1000001" && it.optString("PhoneNumber") == "0300000000" })
+        assertTrue(messagesOf(cd).none { it.optString("PostalCode") == "100000" })
+    }
+
+    @Test
+    fun stopTappedAsTheFirstPurchaseDialogOpensClosesIt() {
+        val cd = openDetails("100007")
+        assertTrue(d.tapIn(details()!!.findViewById(R.id.carEvaluate), str(R.string.car_evaluate_love)))
+        d.waitFor(20000) { d.find("stop_button") != null }
+        // the first visit's tutorial is due a second after the dialog opens; the dialog is gone by then
+        assertTrue(d.tap("stop_button"))
+        d.waitFor(1500)
+        assertEquals(null, d.find("stop_button"))
+        d.waitFor(20000) { Stub.evaluateOf(cd, "100007") == "01" }
+        assertEquals("01", Stub.evaluateOf(cd, "100007"))
     }
 }
