@@ -3,6 +3,7 @@ package com.solriria.connect.ui.main.chat.handler
 import android.view.View
 import android.widget.Toast
 import androidx.databinding.ViewDataBinding
+import com.solriria.connect.BR
 import com.solriria.connect.data.entity.Message
 
 class ChatEventHandler {
@@ -27,7 +28,7 @@ class ChatEventHandler {
         }
 
         // binding variable id of the message
-        binding.setVariable(51,mess)
+        binding.setVariable(BR.message, mess)
     }
 
     /**

@@ -4,6 +4,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.solriria.connect.BR
 import com.solriria.connect.R
 import com.solriria.connect.bus.RxBus
 import com.solriria.connect.bus.RxEvent
@@ -24,7 +25,7 @@ class CalendarInputExpectationVH(
     this.viewModel = viewModel
     this.dataBindingComponent = dataBindingComponent
     // The same binding variable id is set to the item model in each of these option holders.
-    binding.setVariable(87, viewModel)
+    binding.setVariable(BR.viewModel, viewModel)
     // Only CalendarInputExpectation items get the option list. For any other type the recycler is
     // left as an earlier bind set it.
     when (viewModel.conversationType) {

@@ -4,6 +4,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.solriria.connect.BR
 import com.solriria.connect.R
 import com.solriria.connect.data.model.ConversationType
 import com.solriria.connect.data.model.MessageRequestBody
@@ -22,7 +23,7 @@ class CarMessageVH(
     ) {
         this.viewModel = viewModel
         this.dataBindingComponent = dataBindingComponent
-        binding.setVariable(87, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         when (viewModel.conversationType) {
             // Only CarPurchaseType items build the option grid. Other types leave the recycler
             // untouched.

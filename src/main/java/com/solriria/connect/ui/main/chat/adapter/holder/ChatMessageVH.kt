@@ -8,6 +8,7 @@ import android.text.util.Linkify
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
+import com.solriria.connect.BR
 import com.solriria.connect.R
 import com.solriria.connect.data.entity.Message
 import com.solriria.connect.data.model.ConversationType
@@ -23,8 +24,8 @@ class ChatMessageVH(
   lateinit var listener: ChatRecyclerListener
   var timeClick = 0
   fun bindTo(message: Message, listener: ChatRecyclerListener) {
-    binding.setVariable(51, message)
-    binding.setVariable(6, listener)
+    binding.setVariable(BR.message, message)
+    binding.setVariable(BR.callback, listener)
     // The binding sets the plain text now, so the text set below is not overwritten later.
     binding.executePendingBindings()
     this.listener = listener

@@ -6,6 +6,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.solriria.connect.BR
 import com.solriria.connect.R
 import com.solriria.connect.data.model.ConversationType
 import com.solriria.connect.data.model.SearchType
@@ -52,7 +53,7 @@ class FormQuestionSurveyVH(private val binding: ViewDataBinding) :
     }
 
     private fun setVariableData() {
-        binding.setVariable(87, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         // A non-empty tempMakerList means the search config was already loaded, so the existing
         // state is bound without another load.
         if (!searchFilterViewModel.tempMakerList.isNullOrEmpty())
@@ -92,7 +93,7 @@ class FormQuestionSurveyVH(private val binding: ViewDataBinding) :
     }
 
     private fun bindWithExitsViewModel() {
-        binding.setVariable(73, searchFilterViewModel)
+        binding.setVariable(BR.searchFilterViewModel, searchFilterViewModel)
         customWithMessageType()
     }
 
@@ -116,7 +117,7 @@ class FormQuestionSurveyVH(private val binding: ViewDataBinding) :
 
         // Bound only after the message's saved filter values are restored, so the layout shows
         // them.
-        binding.setVariable(73, searchFilterViewModel)
+        binding.setVariable(BR.searchFilterViewModel, searchFilterViewModel)
         customWithMessageType()
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.solriria.connect.BR
 import com.solriria.connect.R
 import com.solriria.connect.data.model.AnswerOption
 import com.solriria.connect.data.model.AutoSurveyQuestionNumber
@@ -45,7 +46,7 @@ class QuestionSurveyVH(private val binding: ViewDataBinding) :
     fun bindTo(viewModel: ScenarioQuestionViewModel, dataBindingComponent: DataBindingComponent) {
         this.viewModel = viewModel
         this.dataBindingComponent = dataBindingComponent
-        binding.setVariable(87, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
 
         when (viewModel.conversationType) {
             ConversationType.RobotScenarioQuestion -> {

@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.solriria.connect.BR
 import com.solriria.connect.R
 import com.solriria.connect.bus.RxBus
 import com.solriria.connect.bus.RxEvent
@@ -32,7 +33,7 @@ class RedirectShopExpectationVH(
     this.viewModel = viewModel
     this.dataBindingComponent = dataBindingComponent
     this.redirectShopExpectationModel = redirectShopExpectationModel
-    binding.setVariable(87, viewModel)
+    binding.setVariable(BR.viewModel, viewModel)
     when (viewModel.conversationType) {
       ConversationType.BtnRedirectShop -> bindMoreRedirectShopOptions()
       else -> {
