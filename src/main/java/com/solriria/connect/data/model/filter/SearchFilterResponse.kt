@@ -274,8 +274,6 @@ data class SearchFilterResponse(
         }
     }
 
-    fun clone_2(): SearchFilterResponse = clone()
-
     // Deep copy through a JSON round trip
     fun clone(): SearchFilterResponse {
         // Field names go through their @SerializedName keys both ways, so every field makes the

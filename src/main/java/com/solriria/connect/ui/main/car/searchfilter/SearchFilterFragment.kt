@@ -298,7 +298,7 @@ class SearchFilterFragment : Fragment(),
                 listener?.onSaveCondition()
             }
             if (it.status === Status.SUCCESS && it.data != null) {
-                viewModel.baseConfigResponse = viewModel.searchConfigResponse.clone_2()
+                viewModel.baseConfigResponse = viewModel.searchConfigResponse.clone()
                 sendChatViewModel.messageData.postValue(it.data!!.messageContent)
                 listener?.onSaveCondition()
             }
