@@ -3,8 +3,8 @@ package com.solriria.connect.util
 import android.net.UrlQuerySanitizer
 
 class CustomUrlQuerySanitizer : UrlQuerySanitizer() {
-    // 2047 sets every allowance flag, so no character gets filtered out
-    val valueSanitizer = IllegalCharacterValueSanitizer(2047)
+    // ALL_OK sets every allowance flag, so no character gets filtered out
+    val valueSanitizer = IllegalCharacterValueSanitizer(IllegalCharacterValueSanitizer.ALL_OK)
 
     override fun parseEntry(parameter: String, value: String) {
         // Parameters with no effective sanitizer are dropped, not stored unsanitized.
