@@ -236,7 +236,7 @@ class UserInfoUpdateFragment : Fragment(), Injectable{
         // value.
         ChatUtils.convertToDate(
                 ChatUtils.convertDateFormat(
-                        viewModel.birthday.value as String?,
+                        viewModel.birthday.value,
                         "yyyy年MM月dd日",
                         "yyyy-MM-dd\'T\'HH:mm:ss.SSS\'Z\'"
                 )

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.solriria.connect.R
 import com.solriria.connect.binding.FragmentDataBindingComponent
 import com.solriria.connect.data.model.CarRequest
@@ -63,10 +62,10 @@ class ZXingQRScanFragment : Fragment(), Injectable, OnOpenFragment, OnBackListen
     }
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val activity = requireActivity() as ViewModelStoreOwner
+        val activity = requireActivity()
         // The main and chat view models are activity-scoped and shared with other screens. The
         // scan view model belongs to this fragment.
-        mainViewModel = ViewModelProvider(activity as ViewModelStoreOwner, viewModelFactory).get(MainViewModel::class.java)
+        mainViewModel = ViewModelProvider(activity, viewModelFactory).get(MainViewModel::class.java)
         sendChatViewModel = ViewModelProvider(activity, viewModelFactory)
                 .get(SendChatViewModel::class.java)
         viewModel = ViewModelProvider(this, viewModelFactory).get(QRScanViewModel::class.java)

@@ -120,7 +120,7 @@ class CarDetailsBaseFragment : Fragment(), Injectable, OnOpenFragment, OnBackLis
         childFragmentManager.popBackStack()
 
         if (childFragmentManager.backStackEntryCount <= 1 && activity is MainActivity) {
-            val mainActivity = (activity as MainActivity)
+            val mainActivity = activity as MainActivity
             when {
                 // Returning to this screen would loop back here, so chat is used instead.
                 mainActivity.previousScreenID == R.id.carDetailsBaseFragment -> {
@@ -128,12 +128,12 @@ class CarDetailsBaseFragment : Fragment(), Injectable, OnOpenFragment, OnBackLis
                 }
                 // Camera is opened directly and return skips changeSelectedId.
                 mainActivity.previousScreenID == R.id.navigation_camera -> {
-                    (activity as MainActivity).openCameraFragment()
+                    mainActivity.openCameraFragment()
                     return
                 }
             }
 
-            (activity as MainActivity).changeSelectedId(mainActivity.previousScreenID ?: R.id.navigation_chat)
+            mainActivity.changeSelectedId(mainActivity.previousScreenID ?: R.id.navigation_chat)
         }
     }
 }

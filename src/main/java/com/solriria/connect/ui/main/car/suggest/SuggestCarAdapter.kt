@@ -1,7 +1,6 @@
 package com.solriria.connect.ui.main.car.suggest
 
 import android.app.AlertDialog
-import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -43,7 +42,7 @@ class SuggestCarAdapter(
             if (prefs.prefMaintainSearchMakerScreenStatus) {
                 return@setOnClickListener
             }
-            AlertDialog.Builder(this.activity as Context)
+            AlertDialog.Builder(activity)
                 .setMessage(R.string.hosho_info_detail)
                 .setPositiveButton("OK"){ _, _ ->}
                 .show()

@@ -2,7 +2,6 @@ package com.solriria.connect.ui.main.chat.adapter.holder
 
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -62,7 +61,7 @@ class RedirectShopExpectationVH(
 
         // A new observer is added on every bind of this holder. It lives for the fragment's
         // lifecycle, not the item's.
-        redirectShopExpectationModel.redirectShop.observe(dataBindingComponent.fragmentBindingAdapters.fragment as LifecycleOwner, Observer { res ->
+        redirectShopExpectationModel.redirectShop.observe(dataBindingComponent.fragmentBindingAdapters.fragment, Observer { res ->
           if (res.status == Status.SUCCESS) {
             res.data?.let { redirectShopResponse ->
               if (redirectShopResponse.isSuccess == true) {
