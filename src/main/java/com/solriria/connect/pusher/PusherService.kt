@@ -436,8 +436,7 @@ class PusherService @Inject constructor(val customerAuthorizer: CustomerAuthoriz
 
     private fun getPusherUserInfo(info: String?): PusherUserInfo? {
         try {
-            val pusherUserInfo = Gson().fromJson(info, PusherUserInfo::class.java)
-            return pusherUserInfo
+            return Gson().fromJson(info, PusherUserInfo::class.java)
         } catch (e: Exception) {
             return null
         }

@@ -113,8 +113,7 @@ public class AppUtils {
             if (url.contains("qscode")) {
                 try {
                     Uri uri = Uri.parse(url);
-                    String str = uri.getQueryParameter("qscode");
-                    return str;
+                    return uri.getQueryParameter("qscode");
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -149,8 +148,7 @@ public class AppUtils {
             connection.connect();
             try (InputStream input = connection.getInputStream()) {
                 // The result is null, with no exception, if the stream is not a decodable image.
-                Bitmap bitmap = BitmapFactory.decodeStream(input);
-                return bitmap;
+                return BitmapFactory.decodeStream(input);
             }
         } catch (Exception error) {
             error.printStackTrace();
@@ -315,21 +313,19 @@ public class AppUtils {
     public static String getCurrentTime(String format) {
         SimpleDateFormat dateFormat;
         dateFormat = new SimpleDateFormat(format);
-        String currentDateandTime = dateFormat.format(currentTime());
-        return currentDateandTime;
+        return dateFormat.format(currentTime());
     }
 
     public static String currentUTCTime(String format) {
-        Date currentFinancialDateDate = Calendar.getInstance().getTime();
+        Date now = Calendar.getInstance().getTime();
         SimpleDateFormat sdf = new SimpleDateFormat(format);
         sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
-        return sdf.format(currentFinancialDateDate);
+        return sdf.format(now);
 
     }
 
     public static Date currentTime() {
-        Date currentDateandTime = Calendar.getInstance().getTime();
-        return currentDateandTime;
+        return Calendar.getInstance().getTime();
     }
 
 
@@ -384,14 +380,12 @@ public class AppUtils {
 
     public static int getCurrentHour() {
         final Calendar c = Calendar.getInstance();
-        int hour = c.get(Calendar.HOUR_OF_DAY);
-        return hour;
+        return c.get(Calendar.HOUR_OF_DAY);
     }
 
     public static int getCurrentMinute() {
         final Calendar c = Calendar.getInstance();
-        int minute = c.get(Calendar.MINUTE);
-        return minute;
+        return c.get(Calendar.MINUTE);
     }
 
     /**

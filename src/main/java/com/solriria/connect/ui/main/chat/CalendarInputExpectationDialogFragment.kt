@@ -191,12 +191,10 @@ class CalendarInputExpectationDialogFragment : DialogFragment() {
         return if (!binding.booking1.text.isNullOrBlank()) {
             val cal1: String = binding.booking1.text.toString()
             if (binding.cbBooking1.isChecked) {
-                val cal12 = "$cal1 終日"
-                cal12
+                "$cal1 終日"
             } else {
                 if (!binding.booking12.text.isNullOrBlank()) {
-                    val hour1 = "$cal1 ${binding.booking12.text}"
-                    hour1
+                    "$cal1 ${binding.booking12.text}"
                 } else {
                     cal1
                 }
@@ -215,12 +213,10 @@ class CalendarInputExpectationDialogFragment : DialogFragment() {
             val cal2: String = binding.booking2.text.toString()
 
             if (binding.cbBooking2.isChecked) {
-                val cal2 = "$cal2 終日"
-                cal2
+                "$cal2 終日"
             } else {
                 if (!binding.booking22.text.isNullOrBlank()) {
-                    val hour2 = "$cal2 ${binding.booking22.text}"
-                    hour2
+                    "$cal2 ${binding.booking22.text}"
                 } else {
                     ""
                 }
@@ -235,12 +231,10 @@ class CalendarInputExpectationDialogFragment : DialogFragment() {
             val cal3: String = binding.booking3.text.toString()
 
             if (binding.cbBooking3.isChecked) {
-                val cal3 = "$cal3 終日"
-                cal3
+                "$cal3 終日"
             } else {
                 if (!binding.booking32.text.isNullOrBlank()) {
-                    val hour3 = "$cal3 ${binding.booking32.text}"
-                    hour3
+                    "$cal3 ${binding.booking32.text}"
                 } else {
                     ""
                 }

@@ -97,8 +97,7 @@ class ColorDialogFragment : DialogFragment() {
         builder.setView(view)
 
         // Create the AlertDialog object and return it
-        val dialog = builder.create()
-        return dialog
+        return builder.create()
     }
 
     override fun onResume() {

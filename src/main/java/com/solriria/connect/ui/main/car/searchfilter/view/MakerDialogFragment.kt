@@ -99,8 +99,7 @@ class MakerDialogFragment : DialogFragment() {
 
 
         // Create the AlertDialog object and return it
-        val dialog = builder.create()
-        return dialog
+        return builder.create()
     }
 
     override fun onResume() {
