@@ -6,6 +6,7 @@ import com.solriria.connect.R
 import com.solriria.connect.data.entity.Message
 import com.solriria.connect.data.model.ConversationType
 import com.solriria.connect.prefs
+import com.solriria.hunt.config.Const
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -190,7 +191,7 @@ object ChatUtils {
         val now = Calendar.getInstance()
         now.time = Date()
         val hourOfDay = now[Calendar.HOUR_OF_DAY]
-        return hourOfDay in 11..21
+        return hourOfDay in Const.BUSINESS_START_TIME..Const.BUSINESS_END_TIME
     }
 
     val tokenChat: String get() {

@@ -21,6 +21,7 @@ import com.solriria.connect.bus.RxEvent
 import com.solriria.connect.databinding.CarPurchaseMainDialogBinding
 import com.solriria.connect.prefs
 import com.solriria.connect.ui.main.car.detail.viewmodel.CarDetailsViewModel
+import com.solriria.hunt.config.Const
 import timber.log.Timber
 
 /**
@@ -55,23 +56,23 @@ class CarPurchaseMainDialogFragment : DialogFragment() {
         binding.onlineButton.setOnClickListener {
             // Each button stores its own purchaseMethod code, 2 to 6, before acting. The stop path
             // passes that value straight to evaluateCarId.
-            prefs.purchaseMethod=2
+            prefs.purchaseMethod = Const.PurchaseMethodOnline
             showDescriptionDialog(R.string.car_detail_purchase_online, R.drawable.car_detail_purchase_online_detail, R.string.car_detail_purchase_online_guide)
         }
         binding.phoneButton.setOnClickListener {
-            prefs.purchaseMethod=3
+            prefs.purchaseMethod = Const.PurchaseMethodPhone
             showDescriptionDialog(R.string.car_detail_purchase_phone, R.drawable.car_detail_purchase_phone_detail, R.string.car_detail_purchase_phone_guide)
         }
         binding.shopButton.setOnClickListener {
-            prefs.purchaseMethod=4
+            prefs.purchaseMethod = Const.PurchaseMethodShop
             showDescriptionDialog(R.string.car_detail_purchase_shop, R.drawable.car_detail_purchase_shop_detail, R.string.car_detail_purchase_shop_guide)
         }
         binding.chatButton.setOnClickListener {
-            prefs.purchaseMethod=5
+            prefs.purchaseMethod = Const.PurchaseMethodChat
             showDescriptionDialog(R.string.car_detail_purchase_chat, R.drawable.car_detail_purchase_chat_detail, R.string.car_detail_purchase_chat_guide)
         }
         binding.stopButton.setOnClickListener {
-            prefs.purchaseMethod=6
+            prefs.purchaseMethod = Const.PurchaseMethodStop
             // carId and evaluateType are unwrapped with !!, and newInstance always stores both as
             // non-null strings.
             viewModel.evaluateCarId(arguments?.getString("qsCode"), arguments?.getString("carId")!!,arguments?.getString("evaluateType")!!, false,prefs.purchaseMethod)

@@ -21,9 +21,11 @@ import com.solriria.connect.data.model.CarRequest
 import com.solriria.connect.data.retrofit.Status
 import com.solriria.connect.databinding.CarSuggestFragmentBinding
 import com.solriria.connect.di.Injectable
+import com.solriria.connect.ui.common.CarEvaluateType
 import com.solriria.connect.ui.main.MainViewModel
 import com.solriria.connect.ui.main.chat.impl.ReCheckStateListener
 import com.solriria.connect.util.autoCleared
+import com.solriria.hunt.config.Const
 import timber.log.Timber
 import javax.inject.Inject
 
@@ -151,11 +153,11 @@ class CarSuggestFragment : Fragment(), Injectable, ReCheckStateListener {
      */
     private fun reRoadListViewWithSortType(menuId : Int) {
         currentMenuId = menuId
-        viewModel.reLoadSuggestWithSortType("00", getListViewSortTypeByMenuId(menuId))
-        viewModel.reLoadSuggestWithSortType("01", getListViewSortTypeByMenuId(menuId))
-        viewModel.reLoadSuggestWithSortType("02", getListViewSortTypeByMenuId(menuId))
-        viewModel.reLoadSuggestWithSortType("03", getListViewSortTypeByMenuId(menuId))
-        viewModel.reLoadSuggestWithSortType("04", getListViewSortTypeByMenuId(menuId))
+        viewModel.reLoadSuggestWithSortType(CarEvaluateType.NotEvaluate.type, getListViewSortTypeByMenuId(menuId))
+        viewModel.reLoadSuggestWithSortType(CarEvaluateType.LoveEvaluate.type, getListViewSortTypeByMenuId(menuId))
+        viewModel.reLoadSuggestWithSortType(CarEvaluateType.LikeEvaluate.type, getListViewSortTypeByMenuId(menuId))
+        viewModel.reLoadSuggestWithSortType(CarEvaluateType.DisLikeEvaluate.type, getListViewSortTypeByMenuId(menuId))
+        viewModel.reLoadSuggestWithSortType(CarEvaluateType.LoanEvaluate.type, getListViewSortTypeByMenuId(menuId))
     }
 
     /**
@@ -163,10 +165,10 @@ class CarSuggestFragment : Fragment(), Injectable, ReCheckStateListener {
      */
     private fun getListViewSortTypeByMenuId(menuId: Int): String {
         when (menuId) {
-            R.id.price_asc -> return "00"
-            R.id.price_desc ->  return "01"
-            R.id.nenshiki_desc ->  return "02"
-            else ->  return "03"
+            R.id.price_asc -> return Const.CAR_LIST_SORT_TYPE_PRICE_ASC
+            R.id.price_desc ->  return Const.CAR_LIST_SORT_TYPE_PRICE_DESC
+            R.id.nenshiki_desc ->  return Const.CAR_LIST_SORT_TYPE_NENSHIKI_DESC
+            else ->  return Const.CAR_LIST_SORT_TYPE_DISTANCE_ASC
         }
     }
 
@@ -198,11 +200,11 @@ class CarSuggestFragment : Fragment(), Injectable, ReCheckStateListener {
          */
         fun getEvaluateTypeByPosition(position: Int) : String {
             when (position) {
-                0 -> return "00"
-                1 -> return "01"
-                2 -> return "02"
-                3 -> return "03"
-                else -> return "04"
+                0 -> return CarEvaluateType.NotEvaluate.type
+                1 -> return CarEvaluateType.LoveEvaluate.type
+                2 -> return CarEvaluateType.LikeEvaluate.type
+                3 -> return CarEvaluateType.DisLikeEvaluate.type
+                else -> return CarEvaluateType.LoanEvaluate.type
             }
         }
 

@@ -14,8 +14,10 @@ import com.solriria.connect.data.model.SuggestCarEvaluateRequest
 import com.solriria.connect.data.model.SuggestCarModel
 import com.solriria.connect.data.repository.AppCarRepository
 import com.solriria.connect.data.retrofit.Resource
+import com.solriria.connect.ui.common.CarEvaluateType
 import com.solriria.connect.util.AbsentLiveData
 
+import com.solriria.hunt.config.Const
 import javax.inject.Inject
 
 /**
@@ -39,7 +41,7 @@ class CarSuggestViewModel @Inject constructor(
         }
     }
     var carDetailsQsCode = MutableLiveData<String>()
-    val defaultSortType = "00"
+    val defaultSortType = Const.CAR_LIST_SORT_TYPE_PRICE_ASC
     /**
      * 推荐
      */
@@ -102,25 +104,25 @@ class CarSuggestViewModel @Inject constructor(
      */
     fun loadCarList(evaluateType: String, sortType: String? = null, startPos: Int? = null, refresh: Boolean = false) {
         when (evaluateType) {
-            "00" -> {
+            CarEvaluateType.NotEvaluate.type -> {
                 notEvaluateListRefresh.value = refresh
                 // The stored request is changed in place and posted again. Setting the same
                 // instance still dispatches, so switchMap asks the repository for a new load.
                 notEvaluateRequest.value = createRequestData(notEvaluateRequest.value, evaluateType, sortType, startPos)
             }
-            "01" -> {
+            CarEvaluateType.LoveEvaluate.type -> {
                 loveEvaluateListRefresh.value = refresh
                 loveEvaluateRequest.value = createRequestData(loveEvaluateRequest.value, evaluateType, sortType, startPos)
             }
-            "02" -> {
+            CarEvaluateType.LikeEvaluate.type -> {
                 likeEvaluateListRefresh.value = refresh
                 likeEvaluateRequest.value = createRequestData(likeEvaluateRequest.value, evaluateType, sortType, startPos)
             }
-            "03" -> {
+            CarEvaluateType.DisLikeEvaluate.type -> {
                 notLikeEvaluateRefresh.value = refresh
                 notLikeEvaluateRequest.value = createRequestData(notLikeEvaluateRequest.value, evaluateType, sortType, startPos)
             }
-            "04" -> {
+            CarEvaluateType.LoanEvaluate.type -> {
                 loanEvaluateListRefresh.value = refresh
                 loanEvaluateRequest.value = createRequestData(loanEvaluateRequest.value, evaluateType, sortType, startPos)
             }

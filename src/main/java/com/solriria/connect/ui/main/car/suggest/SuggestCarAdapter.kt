@@ -15,6 +15,7 @@ import com.solriria.connect.base.adapter.BindingAdapter
 import com.solriria.connect.base.adapter.holder.BindingViewHolder
 import com.solriria.connect.data.model.CommonCarModel
 import com.solriria.connect.databinding.SuggestListCarItemViewBinding
+import com.solriria.connect.ui.common.CarEvaluateType
 import com.solriria.connect.ui.common.ItemEvaluateClickCallback
 
 /**
@@ -60,7 +61,7 @@ class SuggestCarAdapter(
         override fun onBind(position: Int, item: CommonCarModel) {
             // Only list "00" keeps isNew. This changes the item object itself, so anything else
             // holding it also sees false.
-            if (evaluateType != "00") {
+            if (evaluateType != CarEvaluateType.NotEvaluate.type) {
                 item.isNew = false
             }
             binder.car = item
