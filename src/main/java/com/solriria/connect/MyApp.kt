@@ -33,7 +33,7 @@ class MyApp : Application(), HasActivityInjector, HasBroadcastReceiverInjector, 
      * Application object exists.
      */
     init {
-        instannce = this
+        instance = this
     }
 
     override fun onCreate() {
@@ -89,13 +89,13 @@ class MyApp : Application(), HasActivityInjector, HasBroadcastReceiverInjector, 
     companion object {
 
         var prefs: AppPrefHelper? = null
-        private var instannce: MyApp? = null
+        private var instance: MyApp? = null
 
         /**
          * Throws if read before MyApp has been constructed.
          */
         val context: Context
-            get() = instannce!!.applicationContext
+            get() = instance!!.applicationContext
 
         /** The same context, for callers written as MyApp.getContext(). */
         @JvmName("contextOf") fun getContext(): Context = context

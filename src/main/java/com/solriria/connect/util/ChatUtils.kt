@@ -145,7 +145,7 @@ object ChatUtils {
     fun getTimeDay(date: Date): String? {
         val calendar = Calendar.getInstance()
         calendar.time = date
-        val currentHamburgDateString: String = when (calendar[Calendar.DAY_OF_WEEK]) {
+        return when (calendar[Calendar.DAY_OF_WEEK]) {
             Calendar.SUNDAY -> "日"
             Calendar.MONDAY -> "月"
             Calendar.TUESDAY -> "火"
@@ -154,7 +154,6 @@ object ChatUtils {
             Calendar.FRIDAY -> "金"
             else -> "土"
         }
-        return currentHamburgDateString
     }
 
     @JvmStatic

@@ -760,7 +760,7 @@ class MainViewModel @Inject constructor(
         }
     }
 
-    fun getCustomerInfo_2() {
+    fun getCustomerInfo() {
         // Uses value, not postValue, so callers must be on the main thread.
         customerInfoRequest.value = true
     }

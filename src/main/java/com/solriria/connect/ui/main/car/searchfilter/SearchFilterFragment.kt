@@ -68,7 +68,7 @@ class SearchFilterFragment : Fragment(),
      */
     private var dialogRefs = WeakReference(null as AlertDialog?)
 
-    private var daterPickerDialogRefs = WeakReference(null as DatePickerDialog?)
+    private var datePickerDialogRefs = WeakReference(null as DatePickerDialog?)
 
     private var listener: OnClickSaveCondition? = null
 
@@ -501,7 +501,7 @@ class SearchFilterFragment : Fragment(),
 
     // Pick a time
     fun onDatePickerDialog(searchType: SearchType) {
-        val savedDRefs = daterPickerDialogRefs.get()
+        val savedDRefs = datePickerDialogRefs.get()
         if (savedDRefs != null && savedDRefs.isShowing) {
             savedDRefs.dismiss()
         }
@@ -594,7 +594,7 @@ class SearchFilterFragment : Fragment(),
             dialog.show()
             // The reference is stored only after show, so a null dialog leaves the previous
             // reference in place.
-            daterPickerDialogRefs = WeakReference(dialog)
+            datePickerDialogRefs = WeakReference(dialog)
         }
     }
 
