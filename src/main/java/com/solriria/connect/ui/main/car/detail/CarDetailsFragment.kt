@@ -127,8 +127,6 @@ class CarDetailsFragment : Fragment(), Injectable, OnRecyclerViewItemClick<Commo
 
     private var handledBookingRegister: Resource<String>? = null
 
-    private var imagesPageChangeListener: ViewPager.OnPageChangeListener? = null
-
     private var headerLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     private val sectionLayoutListeners = HashMap<Int, ViewTreeObserver.OnGlobalLayoutListener>()
@@ -588,8 +586,8 @@ class CarDetailsFragment : Fragment(), Injectable, OnRecyclerViewItemClick<Commo
         binding.imagesSlide.imagesIndication.adapter = headerImagesHorizontalAdapter
 
         // sliding image listener
-        imagesPageChangeListener?.let { binding.imagesSlide.imagesPager.removeOnPageChangeListener(it) }
-        val pageListener = object : ViewPager.OnPageChangeListener {
+        binding.imagesSlide.imagesPager.clearOnPageChangeListeners()
+        binding.imagesSlide.imagesPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             // With a single image both arrows are hidden.
             override fun onPageScrolled(position: Int, positionOffset: Float, pixelOffset: Int) {
                 Timber.d("position: $position")
@@ -610,9 +608,7 @@ class CarDetailsFragment : Fragment(), Injectable, OnRecyclerViewItemClick<Commo
             }
 
             override fun onPageScrollStateChanged(i: Int) {}
-        }
-        imagesPageChangeListener = pageListener
-        binding.imagesSlide.imagesPager.addOnPageChangeListener(pageListener)
+        })
 
         headerImagesSlideAdapter.setOnItemClickListener(object :
             SlidingImageAdapter.onItemClickListener {
