@@ -47,6 +47,14 @@ class CarDetailsJobsTest {
         return cd
     }
 
+    /** Opens [carId]'s details, then its purchase dialog with the love button (購入相談); returns the customer code. */
+    private fun openPurchaseDialog(carId: String): String {
+        val cd = openDetails(carId)
+        assertTrue(d.tapIn(details()!!.findViewById(R.id.carEvaluate), str(R.string.car_evaluate_love)))
+        d.waitFor(20000) { d.find("stop_button") != null }
+        return cd
+    }
+
     private fun shown(evaluate: String = "00") = (d.suggestList(evaluate)!!.adapter as SuggestCarAdapter).getDataSet().map { it.qsCode }
 
     private fun messagesOf(cd: String): List<JSONObject> =
@@ -93,9 +101,7 @@ class CarDetailsJobsTest {
 
     @Test
     fun purchaseRequestByPhoneChecksTheInputAndReachesTheServer() {
-        val cd = openDetails("100005")
-        assertTrue(d.tapIn(details()!!.findViewById(R.id.carEvaluate), str(R.string.car_evaluate_love)))
-        d.waitFor(20000) { d.find("phone_button") != null }
+        val cd = openPurchaseDialog("100005")
         assertTrue(d.tap("phone_button"))
         d.waitFor(20000) { d.find(str(R.string.car_confirm)) != null }
         assertTrue(d.tap(str(R.string.car_confirm)))
@@ -118,9 +124,7 @@ class CarDetailsJobsTest {
 
     @Test
     fun shopVisitRefusesAnUnknownPostalCode() {
-        val cd = openDetails("100008")
-        assertTrue(d.tapIn(details()!!.findViewById(R.id.carEvaluate), str(R.string.car_evaluate_love)))
-        d.waitFor(20000) { d.find("shop_button") != null }
+        val cd = openPurchaseDialog("100008")
         assertTrue(d.tap("shop_button"))
         d.waitFor(20000) { d.find(str(R.string.car_confirm)) != null }
         assertTrue(d.tap(str(R.string.car_confirm)))
@@ -147,9 +151,7 @@ class CarDetailsJobsTest {
 
     @Test
     fun stopTappedAsTheFirstPurchaseDialogOpensClosesIt() {
-        val cd = openDetails("100007")
-        assertTrue(d.tapIn(details()!!.findViewById(R.id.carEvaluate), str(R.string.car_evaluate_love)))
-        d.waitFor(20000) { d.find("stop_button") != null }
+        val cd = openPurchaseDialog("100007")
         // the first visit's tutorial is due a second after the dialog opens; the dialog is gone by then
         assertTrue(d.tap("stop_button"))
         d.waitFor(1500)
