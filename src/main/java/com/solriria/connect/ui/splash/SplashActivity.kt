@@ -2,6 +2,7 @@ package com.solriria.connect.ui.splash
 
 import android.annotation.SuppressLint
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
@@ -237,8 +238,10 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
             val current = supportFragmentManager.findFragmentById(R.id.fragment)
             if (current != null && current !is AccountFragment) return
             // Opening with this extra goes straight to the social registration page instead of the
-            // account screen.
+            // account screen. Another app can start this screen too, so only a page on the social
+            // sign-in site that the app's own links name is opened.
             val loginWithSocialPlusLink = intent.extras?.getString("LOGIN_WITH_SOCIAL_PLUSH_SITE")
+                ?.takeIf { Uri.parse(it).let { uri -> uri.scheme == "https" && uri.host == "api.socialplus.jp" } }
             if(loginWithSocialPlusLink.isNullOrBlank())
                 openAccountFragment()
             else openSocialPlusRegister(loginWithSocialPlusLink)

@@ -1,5 +1,6 @@
 package com.solriria.connect.ui.splash
 
+import android.content.Intent
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -91,6 +92,24 @@ class AccountJobsTest {
         driver.tap("loginButton")
         assertTrue(driver.waitForText("ログインする"))
         assertEquals(SplashActivity::class.java, driver.top?.javaClass)
+    }
+
+    @Test
+    fun c_splashScreenOpensNoSignInPageButTheSignInSites() {
+        launchToLandingSite()
+        val withPage = { url: String ->
+            Intent(driver.top, SplashActivity::class.java).putExtra("LOGIN_WITH_SOCIAL_PLUSH_SITE", url).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        }
+        // another app starts the splash screen with a page of its own: the account screen opens instead
+        driver.top!!.application.startActivity(withPage("https://pages.example/sign-in"))
+        driver.settle()
+        driver.waitFor(20000) { driver.find("registerButton") != null }
+        assertTrue(driver.screen(), driver.find("registerButton") != null && driver.views().none { it is WebView })
+        // the app's own link to the sign-in site still opens it
+        driver.top!!.application.startActivity(withPage("https://api.socialplus.jp/account/app/line/authenticate"))
+        driver.settle()
+        driver.waitFor(20000) { driver.views().any { it is WebView } }
+        assertEquals("https://api.socialplus.jp/account/app/line/authenticate", driver.views().filterIsInstance<WebView>().single().url)
     }
 
     @Test
