@@ -23,9 +23,11 @@ public final class ModelDao_Impl implements ModelDao {
 
   private final EntityInsertAdapter<Model> __insertAdapterOfModel;
 
+  private final EntityInsertAdapter<Model> __insertAdapterOfModel_1;
+
   public ModelDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfModel = new EntityInsertAdapter<Model>() {
+    final var replacing = new EntityInsertAdapter<Model>() {
       @Override
       @NonNull
       protected String createQuery() {
@@ -65,6 +67,21 @@ public final class ModelDao_Impl implements ModelDao {
         }
       }
     };
+    this.__insertAdapterOfModel = replacing;
+    // The list insert is a plain @Insert: a row whose key is stored already fails the whole
+    // list. Its columns are bound as for the single insert.
+    this.__insertAdapterOfModel_1 = new EntityInsertAdapter<Model>() {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "INSERT OR ABORT INTO `models` (`idModel`,`selected`,`text`,`value`) VALUES (?,?,?,?)";
+      }
+
+      @Override
+      protected void bind(@NonNull final SQLiteStatement statement, @NonNull final Model entity) {
+        replacing.bind(statement, entity);
+      }
+    };
   }
 
   @Override
@@ -83,7 +100,7 @@ public final class ModelDao_Impl implements ModelDao {
     DBUtil.performBlocking(__db, false, true, (_connection) -> {
       // One transaction for the whole list. A failing element rolls back all rows, and an empty
       // list writes nothing.
-      __insertAdapterOfModel.insert(_connection, models);
+      __insertAdapterOfModel_1.insert(_connection, models);
       return null;
     });
   }

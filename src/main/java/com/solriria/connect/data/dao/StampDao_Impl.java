@@ -20,9 +20,11 @@ public final class StampDao_Impl implements StampDao {
 
   private final EntityInsertAdapter<StampInfo> __insertAdapterOfStampInfo;
 
+  private final EntityInsertAdapter<StampInfo> __insertAdapterOfStampInfo_1;
+
   public StampDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfStampInfo = new EntityInsertAdapter<StampInfo>() {
+    final var replacing = new EntityInsertAdapter<StampInfo>() {
       @Override
       @NonNull
       protected String createQuery() {
@@ -54,6 +56,21 @@ public final class StampDao_Impl implements StampDao {
         }
       }
     };
+    this.__insertAdapterOfStampInfo = replacing;
+    // The list insert is a plain @Insert: a row whose key is stored already fails the whole
+    // list. Its columns are bound as for the single insert.
+    this.__insertAdapterOfStampInfo_1 = new EntityInsertAdapter<StampInfo>() {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "INSERT OR ABORT INTO `stamps` (`stampId`,`stampName`,`hotKey`,`imageUrl`) VALUES (?,?,?,?)";
+      }
+
+      @Override
+      protected void bind(@NonNull final SQLiteStatement statement, @NonNull final StampInfo entity) {
+        replacing.bind(statement, entity);
+      }
+    };
   }
 
   @Override
@@ -72,7 +89,7 @@ public final class StampDao_Impl implements StampDao {
     // The whole list goes in one transaction: all of it is stored or none of it. An empty list
     // changes nothing.
     DBUtil.performBlocking(__db, false, true, (_connection) -> {
-      __insertAdapterOfStampInfo.insert(_connection, stamps);
+      __insertAdapterOfStampInfo_1.insert(_connection, stamps);
       return null;
     });
   }
