@@ -31,9 +31,8 @@ class CustomDialogUtil(
         builder.setNegativeButton(negativeText) { _, _ ->
             callback.onNegativeClick()
         }
-        builder.setNeutralButton(neutralText) { _, _ ->
-            builder.setCancelable(isCancelable)
-        }
+        builder.setNeutralButton(neutralText) { _, _ -> }
+        builder.setCancelable(isCancelable)
         val dialog = builder.create()
         dialog.show()
         // getButton only returns the buttons after show(), so each of the three is widened to its
