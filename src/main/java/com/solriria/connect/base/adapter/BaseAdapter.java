@@ -306,9 +306,11 @@ public abstract class BaseAdapter<MODEL> extends LoadMoreAdapter<MODEL> {
             return TYPE_HEADER;
         }
         if (getActualItemCount() == 0) {
-            // With no data, error and empty both show the empty row; only STATE_LOADING shows the
-            // loading row.
-            if (state != STATE_LOADING)
+            // With no data, STATE_LOADING shows the loading row, STATE_ERROR the error row and any
+            // other state the empty row.
+            if (state == STATE_ERROR)
+                return TYPE_ERROR;
+            else if (state != STATE_LOADING)
                 return TYPE_EMPTY;
             else
                 return TYPE_LOADING;
@@ -423,6 +425,8 @@ public abstract class BaseAdapter<MODEL> extends LoadMoreAdapter<MODEL> {
             onBindLoadingViewHolder(holder, position);
         } else if (state == STATE_EMPTY) {
             onBindEmptyViewHolder(holder, position);
+        } else if (state == STATE_ERROR) {
+            onBindErrorViewHolder(holder, position);
         } else {
             onBindFooterViewHolder(holder, position - getHeaderCount() - getActualItemCount());
         }
