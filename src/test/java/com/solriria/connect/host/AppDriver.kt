@@ -106,6 +106,12 @@ class AppDriver : ExternalResource() {
         waitFor(3000) { !MyApp.isForeground }
     }
 
+    /** The device turns: the top activity is recreated from its saved state, as Android does on a configuration change. */
+    fun rotate() {
+        stack.lastOrNull()?.recreate()
+        settle()
+    }
+
     /** The user brings the app back (recent apps): the top activity restarts and resumes, the process comes to the foreground. */
     fun returnToApp() {
         resumeTop()

@@ -2,6 +2,7 @@ package com.solriria.connect.ui.bot
 
 import android.app.NotificationManager
 import android.content.Context
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.solriria.connect.host.AppDriver
 import com.solriria.connect.prefs
@@ -30,6 +31,14 @@ class ChatEventsTest {
 
     /** The customer's answers to the shop's items (the stand-in's record of what the shop got). */
     private fun answers(type: Int) = Shop.list("answers").filter { it.optInt("ConversationType") == type }
+
+    /** The shop sends an item of the given type with one button (options under optionsKey), live and unstored. */
+    private fun pushButtonItem(chatId: Int, type: Int, optionsKey: String, button: String) {
+        val ask = JSONObject().put("ChatId", chatId).put("ConversationType", type).put("OwnerKbn", true).put("UserType", 1)
+            .put("ChatTextContent", "").put("ChatTimestamp", System.currentTimeMillis().toString())
+            .put(optionsKey, JSONArray().put(JSONObject().put("DisplayText", button).put("Id", "1")))
+        Shop.post("event", "event" to "onReceiveNewMessage", "data" to JSONObject().put("message", ask))
+    }
 
     /** Whether the chat shows no item that the app can't show (an answer relayed back in a form it has no item for). */
     private fun noUnshownItem(): Boolean {
@@ -79,10 +88,7 @@ class ChatEventsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun c_calendarBookingFromTheChatSendsTheDayAndTimeChosenOnTheWheels() {
         d.startAsGuest()
-        val ask = JSONObject().put("ChatId", 900001).put("ConversationType", 73).put("OwnerKbn", true).put("UserType", 1)
-            .put("ChatTextContent", "").put("ChatTimestamp", System.currentTimeMillis().toString())
-            .put("BtnCalendarInputExpectationOptions", JSONArray().put(JSONObject().put("DisplayText", "来店日を選ぶ").put("Id", "1")))
-        Shop.post("event", "event" to "onReceiveNewMessage", "data" to JSONObject().put("message", ask))
+        pushButtonItem(900001, 73, "BtnCalendarInputExpectationOptions", "来店日を選ぶ")
         d.waitFor(20000) { d.find("来店日を選ぶ") != null }
         assertTrue(d.tap("来店日を選ぶ"))
         val form = "calendarInputExpectationInput"
@@ -117,5 +123,48 @@ class ChatEventsTest {
         d.waitFor(20000) { prefs.tempoCD == "T001" && answers(76).isNotEmpty() }
         assertEquals("T001", prefs.tempoCD)
         assertTrue(d.screen(), noUnshownItem())
+    }
+
+    @Test
+    fun e_shopChangeFromAChatItemSendsOneAnswerHoweverOftenTheListWasRedrawn() {
+        d.startAsGuest()
+        Shop.post("customer", "closeShop" to true, "shopRedirect" to "T002")
+        d.restart()
+        // the closed shop's popup is closed; the shop offers the change in the chat
+        d.waitFor(20000) { d.find("閉じる") != null }
+        assertTrue(d.tap("閉じる"))
+        pushButtonItem(900002, 75, "BtnRedirectShopExpectationOptions", "店舗を変更する")
+        d.waitFor(20000) { d.find("店舗を変更する") != null }
+        // the list is drawn anew (as when it scrolls) before the tap
+        repeat(2) { (d.find("recyclerViewChat") as RecyclerView).adapter!!.notifyDataSetChanged(); d.settle() }
+        assertTrue(d.tap("店舗を変更する"))
+        val sent = { answers(76).filter { it.optLong("ChatId") == 900002L } }
+        d.waitFor(20000) { prefs.tempoCD == "T002" && sent().isNotEmpty() }
+        d.waitFor(3000) { sent().size > 1 }
+        assertEquals(1, sent().size)
+    }
+
+    @Test
+    fun f_chatDialogsOpenWhenTheDeviceTurnsCloseWithoutStoppingTheApp() {
+        d.startAsGuest()
+        pushButtonItem(900003, 73, "BtnCalendarInputExpectationOptions", "来店日を選ぶ")
+        d.waitFor(20000) { d.find("来店日を選ぶ") != null }
+        assertTrue(d.tap("来店日を選ぶ"))
+        val form = "calendarInputExpectationInput"
+        d.waitFor(20000) { d.dialogRoot(form) != null }
+        d.rotate()
+        // the turned chat loads its history anew, without the booking form
+        d.waitFor(20000) { d.chatItems() > 0 }
+        assertTrue(d.screen(), d.chatItems() > 0 && d.dialogRoot(form) == null)
+        // the closed shop's popup, which the chat shows anew on the turned screen
+        val other = if (prefs.tempoCD == "T002") "T001" else "T002"
+        Shop.post("customer", "closeShop" to true, "shopRedirect" to other)
+        d.restart()
+        d.waitFor(20000) { d.find("店舗を変更する") != null }
+        d.rotate()
+        d.waitFor(20000) { d.find("店舗を変更する") != null }
+        assertTrue(d.screen(), d.tap("店舗を変更する"))
+        d.waitFor(20000) { prefs.tempoCD == other }
+        assertEquals(other, prefs.tempoCD)
     }
 }

@@ -81,9 +81,11 @@ class CalendarInputExpectationDialogFragment : DialogFragment() {
 
     /**
      * setDialogViewModel must be called before this runs, because the lateinit viewModel is read
-     * here. The callback must be set before the positive button is pressed.
+     * here. The callback must be set before the positive button is pressed. Recreated by the system
+     * (a rotation, a restored process), the dialog has none of them and closes at once.
      */
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        if (!this::viewModel.isInitialized) return super.onCreateDialog(savedInstanceState).also { dismissAllowingStateLoss() }
         val alertDialogBuilder = AlertDialog.Builder(context, R.style.NewDialog1)
         val inflater = LayoutInflater.from(context)
         binding = DataBindingUtil.inflate(inflater, R.layout.calendar_input_expectation_dialog, null, false, dataBindingComponent)
@@ -461,7 +463,7 @@ class CalendarInputExpectationDialogFragment : DialogFragment() {
     override fun onDestroy() {
         super.onDestroy()
         Timber.w("onDestroy")
-        viewModel.dismissInput.value = false
+        if (this::viewModel.isInitialized) viewModel.dismissInput.value = false
     }
 
 }

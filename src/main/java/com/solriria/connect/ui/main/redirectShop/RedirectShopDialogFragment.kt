@@ -46,9 +46,11 @@ class RedirectShopDialogFragment : DialogFragment() {
 
     /**
      * setDialogViewModel and addRedirectShopFragmentCallback must both be called before this runs.
-     * The model is read right away and the callback later, and an unset lateinit throws.
+     * The model is read right away and the callback later. Recreated by the system (a rotation, a
+     * restored process), the dialog has neither and closes at once.
      */
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        if (!this::redirectShopExpectationModel.isInitialized) return super.onCreateDialog(savedInstanceState).also { dismissAllowingStateLoss() }
         val builder = AlertDialog.Builder(context, R.style.NewDialog1)
         val dialogLayoutInflater = LayoutInflater.from(context)
 

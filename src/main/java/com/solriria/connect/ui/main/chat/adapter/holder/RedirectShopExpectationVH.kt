@@ -9,8 +9,10 @@ import com.solriria.connect.BR
 import com.solriria.connect.R
 import com.solriria.connect.bus.RxBus
 import com.solriria.connect.bus.RxEvent
+import com.solriria.connect.data.model.CommonResult
 import com.solriria.connect.data.model.ConversationType
 import com.solriria.connect.data.model.MessageRequestBody
+import com.solriria.connect.data.retrofit.Resource
 import com.solriria.connect.data.retrofit.Status
 import com.solriria.connect.prefs
 import com.solriria.connect.ui.main.chat.adapter.RedirectShopExpectationAdapter
@@ -23,6 +25,7 @@ class RedirectShopExpectationVH(
   lateinit var viewModel: RedirectShopExpectationChatItemModel
   lateinit var dataBindingComponent: DataBindingComponent
   lateinit var redirectShopExpectationModel: RedirectShopExpectationModel
+  private var redirectShopObserver: Observer<Resource<CommonResult>>? = null
 
   fun bindTo(
     viewModel: RedirectShopExpectationChatItemModel,
@@ -59,10 +62,12 @@ class RedirectShopExpectationVH(
           it.layoutManager = GridLayoutManager(binding.root.context, 1)
         }
 
-        // A new observer is added on every bind of this holder. It lives for the fragment's
-        // lifecycle, not the item's.
-        redirectShopExpectationModel.redirectShop.observe(dataBindingComponent.fragmentBindingAdapters.fragment, Observer { res ->
-          if (res.status == Status.SUCCESS) {
+        // The observer lives for the fragment's lifecycle, not the item's, so a rebind of this
+        // holder replaces its earlier one, and the result held at bind time is not handled again.
+        redirectShopObserver?.let { redirectShopExpectationModel.redirectShop.removeObserver(it) }
+        val previous = redirectShopExpectationModel.redirectShop.value
+        redirectShopExpectationModel.redirectShop.observe(dataBindingComponent.fragmentBindingAdapters.fragment, Observer<Resource<CommonResult>> { res ->
+          if (res !== previous && res.status == Status.SUCCESS) {
             res.data?.let { redirectShopResponse ->
               if (redirectShopResponse.isSuccess == true) {
                 // Order matters here. tempoCD must be set before chatChannel is built from it, and
@@ -97,7 +102,7 @@ class RedirectShopExpectationVH(
               }
             }
           }
-        })
+        }.also { redirectShopObserver = it })
       }
     }
   }
