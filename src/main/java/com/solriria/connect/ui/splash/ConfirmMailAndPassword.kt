@@ -28,6 +28,8 @@ class ConfirmMailAndPassword : DialogFragment() {
         }
     }
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // Recreated by the system (a rotation, a restored process), it has no view model: it closes.
+        if (!this::viewModel.isInitialized) return super.onCreateDialog(savedInstanceState).also { dismissAllowingStateLoss() }
         val mBuilder = AlertDialog.Builder(context, R.style.DialogFragmentStyle)
         val inflater = LayoutInflater.from(context)
         binding = DataBindingUtil.inflate(inflater, R.layout.confirm_mail_and_password_layout, null, false, dataBindingComponent)

@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager
 import com.solriria.connect.R
 import com.solriria.connect.host.AppDriver
 import com.solriria.connect.host.objects
+import com.solriria.connect.ui.main.MainActivity
 import com.solriria.connect.ui.main.car.detail.CarDetailsFragment
 import com.solriria.connect.ui.main.car.suggest.SuggestCarAdapter
 import com.solriria.connect.ui.preview.ImagePreviewActivity
@@ -158,5 +159,17 @@ class CarDetailsJobsTest {
         assertEquals(null, d.find("stop_button"))
         d.waitFor(20000) { Stub.evaluateOf(cd, "100007") == "01" }
         assertEquals("01", Stub.evaluateOf(cd, "100007"))
+    }
+
+    @Test
+    fun purchaseDialogsOpenWhenTheDeviceTurnsCloseWithoutStoppingTheApp() {
+        openPurchaseDialog("100002")
+        assertTrue(d.tap("phone_button"))
+        d.waitFor(20000) { d.find(str(R.string.car_confirm)) != null }
+        assertTrue(d.tap(str(R.string.car_confirm)))
+        d.waitFor(20000) { d.find("phoneNumber") != null }
+        d.rotate()
+        d.waitFor(3000)
+        assertTrue(d.screen(), d.top is MainActivity && d.find("phoneNumber") == null && d.find("stop_button") == null)
     }
 }

@@ -30,6 +30,8 @@ class CarPurchaseCompleteDialogFragment : DialogFragment() {
     var fragmentTagID: String = "purchaseComplete"
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // Recreated by the system (a rotation, a restored process), it has no view model: it closes.
+        if (!this::viewModel.isInitialized) return super.onCreateDialog(savedInstanceState).also { dismissAllowingStateLoss() }
         val mBuilder = AlertDialog.Builder(context, R.style.NewDialog)
         val mInflater = LayoutInflater.from(context)
         // The parent is null because the AlertDialog hosts the view through setView().

@@ -63,6 +63,8 @@ class CarPurchaseDescriptionDialogFragment : DialogFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // Recreated by the system (a rotation, a restored process), it has no view model: it closes.
+        if (!this::viewModel.isInitialized) return super.onCreateDialog(savedInstanceState).also { dismissAllowingStateLoss() }
         val builder = AlertDialog.Builder(context, R.style.NewDialog)
 
         val inflate = LayoutInflater.from(context)
@@ -168,7 +170,7 @@ class CarPurchaseDescriptionDialogFragment : DialogFragment() {
         super.onDestroy()
         // Reset the flag so a later dialog sharing this view model is not dismissed right away,
         // since LiveData hands its current value to each new observer.
-        viewModel.dismissDescription.value = false
+        if (this::viewModel.isInitialized) viewModel.dismissDescription.value = false
         Timber.w("onDestroy")
     }
 

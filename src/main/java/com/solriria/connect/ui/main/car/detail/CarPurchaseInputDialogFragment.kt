@@ -61,6 +61,8 @@ class CarPurchaseInputDialogFragment : DialogFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // Recreated by the system (a rotation, a restored process), it has no view model: it closes.
+        if (!this::viewModel.isInitialized) return super.onCreateDialog(savedInstanceState).also { dismissAllowingStateLoss() }
         val builder = AlertDialog.Builder(context, R.style.NewDialog)
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.car_purchase_input_dialog, null, false, dataBindingComponent)
         val args = requireArguments()
@@ -142,7 +144,7 @@ class CarPurchaseInputDialogFragment : DialogFragment() {
         super.onDestroy()
         // LiveData hands its last value to a new observer, so a true left here would close the
         // next input dialog at once.
-        viewModel.dismissInput.value = false
+        if (this::viewModel.isInitialized) viewModel.dismissInput.value = false
         Timber.w("onDestroy")
     }
 }

@@ -36,6 +36,8 @@ class CarPurchaseMainDialogFragment : DialogFragment() {
     private lateinit var descriptionDialog: CarPurchaseDescriptionDialogFragment
     var fragmentTagID="purchaseMain"
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // Recreated by the system (a rotation, a restored process), it has no view model: it closes.
+        if (!this::viewModel.isInitialized) return super.onCreateDialog(savedInstanceState).also { dismissAllowingStateLoss() }
         val builder = AlertDialog.Builder(context)
         val inflater = LayoutInflater.from(context)
         binding = DataBindingUtil.inflate(inflater, R.layout.car_purchase_main_dialog, null, false, dataBindingComponent)
@@ -153,7 +155,7 @@ class CarPurchaseMainDialogFragment : DialogFragment() {
         Timber.w("onDestroy")
         // LiveData replays its last value to new observers, so a leftover true would make the next
         // instance dismiss as soon as it starts observing.
-        viewModel.dismissMain.value=false
+        if (this::viewModel.isInitialized) viewModel.dismissMain.value=false
         RxBus.publish(RxEvent.EventShowPurchaseDialog(false))
     }
 
