@@ -40,6 +40,13 @@ class ChatEventsTest {
         Shop.post("event", "event" to "onReceiveNewMessage", "data" to JSONObject().put("message", ask))
     }
 
+    /** The shop is closed with [redirect] to move to; the app is opened again and shows the closed-shop popup. */
+    private fun reopenWithTheShopClosed(redirect: String) {
+        Shop.post("customer", "closeShop" to true, "shopRedirect" to redirect)
+        d.restart()
+        d.waitFor(20000) { d.find("店舗を変更する") != null }
+    }
+
     /** Whether the chat shows no item that the app can't show (an answer relayed back in a form it has no item for). */
     private fun noUnshownItem(): Boolean {
         d.waitFor(3000) { d.shows("このメッセージは表示できません") }
@@ -116,9 +123,7 @@ class ChatEventsTest {
     @Test
     fun d_closedShopShowsItsRedirectPopupWhenTheAppOpensAndItLeadsToTheOtherShop() {
         d.startAsGuest()
-        Shop.post("customer", "closeShop" to true, "shopRedirect" to "T001")
-        d.restart()
-        d.waitFor(20000) { d.find("店舗を変更する") != null }
+        reopenWithTheShopClosed("T001")
         assertTrue(d.screen(), d.tap("店舗を変更する"))
         d.waitFor(20000) { prefs.tempoCD == "T001" && answers(76).isNotEmpty() }
         assertEquals("T001", prefs.tempoCD)
@@ -128,10 +133,8 @@ class ChatEventsTest {
     @Test
     fun e_shopChangeFromAChatItemSendsOneAnswerHoweverOftenTheListWasRedrawn() {
         d.startAsGuest()
-        Shop.post("customer", "closeShop" to true, "shopRedirect" to "T002")
-        d.restart()
+        reopenWithTheShopClosed("T002")
         // the closed shop's popup is closed; the shop offers the change in the chat
-        d.waitFor(20000) { d.find("閉じる") != null }
         assertTrue(d.tap("閉じる"))
         pushButtonItem(900002, 75, "BtnRedirectShopExpectationOptions", "店舗を変更する")
         d.waitFor(20000) { d.find("店舗を変更する") != null }
@@ -158,9 +161,7 @@ class ChatEventsTest {
         assertTrue(d.screen(), d.chatItems() > 0 && d.dialogRoot(form) == null)
         // the closed shop's popup, which the chat shows anew on the turned screen
         val other = if (prefs.tempoCD == "T002") "T001" else "T002"
-        Shop.post("customer", "closeShop" to true, "shopRedirect" to other)
-        d.restart()
-        d.waitFor(20000) { d.find("店舗を変更する") != null }
+        reopenWithTheShopClosed(other)
         d.rotate()
         d.waitFor(20000) { d.find("店舗を変更する") != null }
         assertTrue(d.screen(), d.tap("店舗を変更する"))

@@ -56,6 +56,14 @@ class CarDetailsJobsTest {
         return cd
     }
 
+    /** In the open purchase dialog, chooses [method] (phone_button, shop_button) and confirms; waits for the form's [field]. */
+    private fun openInputForm(method: String, field: String) {
+        assertTrue(d.tap(method))
+        d.waitFor(20000) { d.find(str(R.string.car_confirm)) != null }
+        assertTrue(d.tap(str(R.string.car_confirm)))
+        d.waitFor(20000) { d.find(field) != null }
+    }
+
     private fun shown(evaluate: String = "00") = (d.suggestList(evaluate)!!.adapter as SuggestCarAdapter).getDataSet().map { it.qsCode }
 
     private fun messagesOf(cd: String): List<JSONObject> =
@@ -103,10 +111,7 @@ class CarDetailsJobsTest {
     @Test
     fun purchaseRequestByPhoneChecksTheInputAndReachesTheServer() {
         val cd = openPurchaseDialog("100005")
-        assertTrue(d.tap("phone_button"))
-        d.waitFor(20000) { d.find(str(R.string.car_confirm)) != null }
-        assertTrue(d.tap(str(R.string.car_confirm)))
-        d.waitFor(20000) { d.find("phoneNumber") != null }
+        openInputForm("phone_button", "phoneNumber")
         // nothing entered: the first date is asked for and nothing is sent
         assertTrue(d.tap(str(R.string.car_send)))
         assertTrue(d.screen(), d.find(str(R.string.car_input_purchase_error_date)) != null)
@@ -126,10 +131,7 @@ class CarDetailsJobsTest {
     @Test
     fun shopVisitRefusesAnUnknownPostalCode() {
         val cd = openPurchaseDialog("100008")
-        assertTrue(d.tap("shop_button"))
-        d.waitFor(20000) { d.find(str(R.string.car_confirm)) != null }
-        assertTrue(d.tap(str(R.string.car_confirm)))
-        d.waitFor(20000) { d.find("shopPostalCode") != null }
+        openInputForm("shop_button", "shopPostalCode")
         d.type("shopBookingDate", "2030/02/01")
         d.type("phoneNumber", "0300000000")
         d.type("shopPostalCode", "9999999")
@@ -164,10 +166,7 @@ class CarDetailsJobsTest {
     @Test
     fun purchaseDialogsOpenWhenTheDeviceTurnsCloseWithoutStoppingTheApp() {
         openPurchaseDialog("100002")
-        assertTrue(d.tap("phone_button"))
-        d.waitFor(20000) { d.find(str(R.string.car_confirm)) != null }
-        assertTrue(d.tap(str(R.string.car_confirm)))
-        d.waitFor(20000) { d.find("phoneNumber") != null }
+        openInputForm("phone_button", "phoneNumber")
         d.rotate()
         d.waitFor(3000)
         assertTrue(d.screen(), d.top is MainActivity && d.find("phoneNumber") == null && d.find("stop_button") == null)
