@@ -40,6 +40,16 @@ class ChatEventsTest {
         Shop.post("event", "event" to "onReceiveNewMessage", "data" to JSONObject().put("message", ask))
     }
 
+    /** The shop sends a booking item [chatId]; its button opens the booking form, whose dialog tag is returned. */
+    private fun openBookingForm(chatId: Int): String {
+        pushButtonItem(chatId, 73, "BtnCalendarInputExpectationOptions", "来店日を選ぶ")
+        d.waitFor(20000) { d.find("来店日を選ぶ") != null }
+        assertTrue(d.tap("来店日を選ぶ"))
+        val form = "calendarInputExpectationInput"
+        d.waitFor(20000) { d.dialogRoot(form) != null }
+        return form
+    }
+
     /** The shop is closed with [redirect] to move to; the app is opened again and shows the closed-shop popup. */
     private fun reopenWithTheShopClosed(redirect: String) {
         Shop.post("customer", "closeShop" to true, "shopRedirect" to redirect)
@@ -95,11 +105,7 @@ class ChatEventsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun c_calendarBookingFromTheChatSendsTheDayAndTimeChosenOnTheWheels() {
         d.startAsGuest()
-        pushButtonItem(900001, 73, "BtnCalendarInputExpectationOptions", "来店日を選ぶ")
-        d.waitFor(20000) { d.find("来店日を選ぶ") != null }
-        assertTrue(d.tap("来店日を選ぶ"))
-        val form = "calendarInputExpectationInput"
-        d.waitFor(20000) { d.dialogRoot(form) != null }
+        val form = openBookingForm(900001)
         // the day field is filled by the wheel alone, which back leaves open
         assertFalse(d.type("booking1", "2030/01/01"))
         assertTrue(d.tapUnder(d.dialogRoot(form), "booking1"))
@@ -150,11 +156,7 @@ class ChatEventsTest {
     @Test
     fun f_chatDialogsOpenWhenTheDeviceTurnsCloseWithoutStoppingTheApp() {
         d.startAsGuest()
-        pushButtonItem(900003, 73, "BtnCalendarInputExpectationOptions", "来店日を選ぶ")
-        d.waitFor(20000) { d.find("来店日を選ぶ") != null }
-        assertTrue(d.tap("来店日を選ぶ"))
-        val form = "calendarInputExpectationInput"
-        d.waitFor(20000) { d.dialogRoot(form) != null }
+        val form = openBookingForm(900003)
         d.rotate()
         // the turned chat loads its history anew, without the booking form
         d.waitFor(20000) { d.chatItems() > 0 }
